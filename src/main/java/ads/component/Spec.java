@@ -1,0 +1,8 @@
+package ads.component;
+
+public interface Spec {
+
+    model.Body getBody();
+
+    int getRetryCount();
+}

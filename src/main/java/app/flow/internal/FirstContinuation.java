@@ -1,0 +1,22 @@
+package app.flow.internal;
+
+@qa.e_2(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 183, m = "first")
+public final class FirstContinuation<T> extends qa.c_2 {
+    public wa.o_2 L$0;
+    public AbortingCollector L$1;
+    public Object result;
+    public int label;
+
+    public FirstContinuation(oa.d_2<? super FirstContinuation> continuation) {
+        super((oa.d_2) continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Setting the sign bit tells first it is being resumed with result, not called fresh, so
+        // it reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return androidx.activity.n_2.j(null, this);
+    }
+}

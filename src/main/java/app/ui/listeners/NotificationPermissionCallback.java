@@ -1,0 +1,81 @@
+package app.ui.listeners;
+
+import android.database.Cursor;
+import android.os.Build;
+
+import androidx.activity.result.c_2;
+import androidx.appcompat.app.AlertController;
+
+import com.solletor.soundmeter.decibel.activities.SettingActivity;
+import com.solletor.soundmeter.noise.detector.decibel.R;
+
+import dialogs.AlertBuilder;
+import metrics.DroppedEvent;
+import persistence.LocalEventStore;
+
+/**
+ * Serves two roles through one field: as a permission result it needs a SettingActivity, as a
+ * cursor function a LocalEventStore. The wrong type throws ClassCastException.
+ */
+public final class NotificationPermissionCallback implements c_2, LocalEventStore.CursorFunction {
+    public final Object activity;
+
+    @Override
+    public final void a(Object obj) {
+        SettingActivity settingActivity = (SettingActivity) this.activity;
+        Boolean granted = (Boolean) obj;
+        // A grant, or an API below 33, ends here with no dialog.
+        if (!granted && Build.VERSION.SDK_INT >= 33) {
+            // If a rationale may be shown, the dialog's listener asks for the permission again.
+            if (settingActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+                AlertBuilder builder = new AlertBuilder(settingActivity);
+                String title = settingActivity.getString(R.string.notification_permission);
+                builder.params.d = title;
+                String message = settingActivity.getString(R.string.notification_permission_is_required_to_run_volume_booster_service);
+                AlertController.b_2 params = builder.params;
+                params.f = message;
+                NotificationPermissionListener listener = new NotificationPermissionListener(settingActivity);
+                params.g = params.a.getText(R.string.ok);
+                AlertController.b_2 buttonParams = builder.params;
+                buttonParams.h = listener;
+                buttonParams.i = buttonParams.a.getText(R.string.cancel);
+                builder.params.j = null;
+                builder.create().show();
+            } else {
+                AlertBuilder builder = new AlertBuilder(settingActivity);
+                String title = settingActivity.getString(R.string.notification_permission);
+                builder.params.d = title;
+                String message = settingActivity.getString(R.string.notification_permission_is_required_please_allow_notification_permission_from_setting);
+                AlertController.b_2 params = builder.params;
+                params.f = message;
+                AppSettingsDialogListener listener = new AppSettingsDialogListener(settingActivity);
+                params.g = params.a.getText(R.string.ok);
+                AlertController.b_2 buttonParams = builder.params;
+                buttonParams.h = listener;
+                buttonParams.i = buttonParams.a.getText(R.string.cancel);
+                builder.params.j = null;
+                builder.create().show();
+            }
+        }
+    }
+
+    public NotificationPermissionCallback(Object obj) {
+        this.activity = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Column 0 is the count and column 1 the log source; each row is recorded as dropped for
+        // MESSAGE_TOO_OLD. An empty cursor records nothing.
+        LocalEventStore store = (LocalEventStore) this.activity;
+        Cursor cursor = (Cursor) obj;
+        // Each row: count of dropped events and their log source.
+        while (cursor.moveToNext()) {
+            int count = cursor.getInt(0);
+            String logSource = cursor.getString(1);
+            store.recordDropped(count, DroppedEvent.Reason.MESSAGE_TOO_OLD, logSource);
+        }
+        // The result is not used, so null is returned.
+        return null;
+    }
+}

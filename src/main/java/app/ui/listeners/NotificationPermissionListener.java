@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+import android.os.Build;
+
+import com.solletor.soundmeter.decibel.activities.SettingActivity;
+
+/**
+ * OK button of the notification rationale dialog.
+ */
+public final class NotificationPermissionListener implements DialogInterface.OnClickListener {
+    public final SettingActivity activity;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // POST_NOTIFICATIONS is only requested at runtime from API 33; on older devices the click
+        // does nothing.
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.activity.notificationPermissionLauncher.x("android.permission.POST_NOTIFICATIONS");
+        }
+    }
+
+    public NotificationPermissionListener(SettingActivity settingActivity) {
+        this.activity = settingActivity;
+    }
+}

@@ -1,0 +1,250 @@
+package com.solletor.soundmeter.decibel.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.solletor.soundmeter.noise.detector.decibel.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import e5.a4_2;
+import e5.g0_2;
+import e5.j0;
+import e5.j3_2;
+import e5.k3_2;
+import e5.n_2;
+import e5.r_2;
+import e5.t_2;
+
+import app.ui.listeners.InterstitialLoadCallback;
+import app.ui.listeners.LocaleBaseActivity;
+import app.ui.listeners.OnboardingClickListener;
+import app.ui.listeners.OnboardingNextClickListener;
+
+import adapters.OnboardingViewPagerAdapter;
+
+import databinding.ActivityOnboardingBinding;
+
+import java.util.Objects;
+
+import ads.component.m10;
+import ads.component.ny;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import ads.NativeAdLoadCallback;
+import ads.NativeAdListener;
+import ads.NativeAdsManager;
+
+import r6.a1_2;
+
+import x4.e_2;
+
+/**
+ * Onboarding activity class
+ *
+ * @see LocaleBaseActivity
+ */
+public final class OnboardingActivity extends LocaleBaseActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public final String tag = "OnboardingActivity";
+    public ActivityOnboardingBinding binding;
+    public ViewPager2 viewPager;
+    public SharedPreferences prefs;
+    public j5.a_2 interstitialAd;
+
+    @Override
+    public final void onBackPressed() {
+        // Back sends the whole task to the background instead of finishing, so the user cannot
+        // return to a previous screen from onboarding and this activity stays alive.
+        moveTaskToBack(true);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Inflate the layout and bind the views it must contain
+        View view = getLayoutInflater().inflate(R.layout.activity_onboarding, null, false);
+        // Zero means every required view was found. The views are checked in this order, and only
+        // the first missing ID is reported.
+        int missingId = 0;
+        FrameLayout adContainer = (FrameLayout) a1_2.e(view, R.id.adView);
+        TabLayout indicator = null;
+        ViewPager2 pager = null;
+        if (adContainer == null) {
+            missingId = R.id.adView;
+        } else if ((RelativeLayout) a1_2.e(view, R.id.bottom_navigation) == null) {
+            missingId = R.id.bottom_navigation;
+        } else if ((Button) a1_2.e(view, R.id.btn_next_step) == null) {
+            missingId = R.id.btn_next_step;
+        } else if ((indicator = (TabLayout) a1_2.e(view, R.id.pageIndicator)) == null) {
+            missingId = R.id.pageIndicator;
+        } else if ((AppCompatTextView) a1_2.e(view, R.id.text_skip) == null) {
+            missingId = R.id.text_skip;
+        } else if ((pager = (ViewPager2) a1_2.e(view, R.id.viewPager)) == null) {
+            missingId = R.id.viewPager;
+        }
+        if (missingId != 0) {
+            throw new NullPointerException(
+                    "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        }
+        // The inflated root must be a RelativeLayout, or this cast throws ClassCastException.
+        RelativeLayout rootLayout = (RelativeLayout) view;
+        binding = new ActivityOnboardingBinding(rootLayout, adContainer, indicator, pager);
+        setContentView(rootLayout);
+
+        // Initialize and configure the ViewPager2
+        viewPager = binding.viewPager;
+        OnboardingViewPagerAdapter adapter = new OnboardingViewPagerAdapter(this, this);
+        // The adapter must be set before the mediator is attached, or the check below throws.
+        viewPager.setAdapter(adapter);
+
+        // Attach the page indicator to the ViewPager2
+        TabLayout pageIndicator = binding.pageIndicator;
+
+        final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(
+                pageIndicator,
+                viewPager
+        );
+        // A mediator can be attached only once; a second attach throws.
+        if (tabLayoutMediator.d) {
+            throw new IllegalStateException("TabLayoutMediator is already attached");
+        }
+        // The adapter is stored on the mediator here, so the observer registered below watches the
+        // same adapter the pager uses.
+        if ((tabLayoutMediator.c = viewPager.getAdapter()) == null) {
+            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        tabLayoutMediator.d = true;
+        TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback =
+                new TabLayoutMediator.TabLayoutOnPageChangeCallback(pageIndicator);
+        viewPager.v.d(pageChangeCallback);
+        pageIndicator.a(tabLayoutMediator.e = new TabLayoutMediator.ViewPagerOnTabSelectedListener(viewPager, true));
+        TabLayoutMediator.PagerAdapterObserver adapterObserver =
+                tabLayoutMediator.f = tabLayoutMediator.new PagerAdapterObserver();
+        tabLayoutMediator.c.l(adapterObserver);
+        tabLayoutMediator.a();
+        pageIndicator.m(viewPager.getCurrentItem());
+
+
+        TextView textSkip = findViewById(R.id.text_skip);
+        // Skip and Next get separate listeners; Skip passes index 0.
+        textSkip.setOnClickListener(new OnboardingClickListener(this, 0));
+
+        Button btnNext = findViewById(R.id.btn_next_step);
+        btnNext.setOnClickListener(new OnboardingNextClickListener(this));
+
+
+        // This must be assigned before any getSharedPrefs() call, which throws while it is null.
+        prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
+        // Both ad flags default to true, so ads load unless a flag was stored as false.
+        if (getSharedPrefs().getBoolean("native_tutorial", true)) {
+            FrameLayout frameLayout = findViewById(R.id.adView);
+            frameLayout.setVisibility(View.VISIBLE);
+            // Created only on first use, with this activity as its context; later screens reuse
+            // the same instance.
+            if (NativeAdsManager.instance == null) {
+                NativeAdsManager.instance = new NativeAdsManager(this);
+            }
+            NativeAdsManager nativeAdsManager = NativeAdsManager.instance;
+            String adUnitId = nativeAdsManager.context.getResources().getString(R.string.nativeExpressId);
+            r_2 clientFactory = t_2.f.b;
+            ny adapterCreator = new ny();
+            // Fails here with NullPointerException rather than inside the loader construction.
+            Objects.requireNonNull(clientFactory);
+            j0 adLoaderBuilder = (j0) new n_2(clientFactory, this, adUnitId, adapterCreator).d(this, false);
+            NativeAdListener adListener = new NativeAdListener(frameLayout);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                adLoaderBuilder.E0(new a4_2(adListener));
+            } catch (RemoteException e) {
+                i5.n_2.h("Failed to set AdListener.", e);
+            }
+            NativeAdLoadCallback loadCallback = new NativeAdLoadCallback(nativeAdsManager, this, frameLayout);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                adLoaderBuilder.t0(new m10(loadCallback));
+            } catch (RemoteException e) {
+                i5.n_2.h("Failed to add google native ad listener", e);
+            }
+            // Both the success and failure paths assign this, so the request below is always
+            // issued.
+            e_2 adLoader;
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                g0_2 loader = adLoaderBuilder.d();
+                adLoader = new e_2(this, loader);
+            } catch (RemoteException e) {
+                i5.n_2.e("Failed to build AdLoader.", e);
+                // Fall back to a loader that does nothing
+                k3_2 emptyLoader = new k3_2();
+                j3_2 fallbackLoader = new j3_2(emptyLoader);
+                adLoader = new e_2(this, fallbackLoader);
+            }
+            x4.f_2.a_2 requestBuilder = new x4.f_2.a_2();
+            adLoader.a(new x4.f_2(requestBuilder));
+        }
+        // The interstitial is checked independently of the native-ad flag; either, both or neither
+        // may load.
+        if (getSharedPrefs().getBoolean("inter_tutorial", true)) {
+            x4.f_2 adRequest = new x4.f_2(new x4.f_2.a_2());
+            j5.a_2.b(this, getResources().getString(R.string.inter_tutorial_Id), adRequest, new InterstitialLoadCallback(this));
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        View decorView = getWindow().getDecorView();
+        // Hide the navigation bar in sticky immersive mode.
+        int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(uiOptions);
+    }
+
+    /**
+     * Complete the onboarding process by saving the first-time setup to SharedPreferences.
+     */
+    public final void completeOnboarding() {
+        // Save that the user has completed the onboarding process
+        SharedPreferences.Editor editor = getSharedPrefs().edit();
+        // apply() writes to disk asynchronously, but the value is visible to readers of the same
+        // preferences at once.
+        editor.putBoolean("isFirstTime", true);
+        editor.apply();
+
+
+        // finish() only schedules this activity's removal, so starting the next screen afterwards
+        // still works.
+        finish();
+        // Intent to start the main app screen (e.g., DashboardActivity)
+        Intent intent = new Intent(this, DashboardActivity.class);
+        startActivity(intent);
+
+        // Set custom transition animations
+        overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+    }
+
+    public final SharedPreferences getSharedPrefs() {
+        if (prefs == null) {
+            throw new UninitializedPropertyAccessException("lateinit property pref has not been initialized");
+        }
+        return prefs;
+    }
+}

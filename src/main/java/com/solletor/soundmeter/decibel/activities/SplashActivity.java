@@ -1,0 +1,165 @@
+package com.solletor.soundmeter.decibel.activities;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.solletor.soundmeter.noise.detector.decibel.R;
+
+import e5.u_2;
+import e5.w2_2;
+import e5.x2_2;
+import e5.y2_2;
+import e5.z2_2;
+
+import g.h_2;
+
+import h8.e_2;
+
+import i5.n_2;
+
+import ui.ConsentGatheredCallback;
+import app.ui.listeners.SplashConsentListener;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ads.component.ap;
+import ads.component.ny;
+import ads.component.oq;
+
+import ads.AdsInitCallback;
+import ads.AdsManager;
+import ads.LoadAdmobAds;
+
+import q6.h1_2;
+import q6.l1_2;
+
+public final class SplashActivity extends h_2 {
+    public static final int DEFAULT_INDEX = 0;
+    public final long splashDuration = 5L;
+    public SharedPreferences preferences;
+    /**
+     * This guard makes initializeAds run its body once, whether it is reached from onCreate or
+     * later from the consent callbacks.
+     */
+    public final AtomicBoolean started = new AtomicBoolean(false);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        SharedPreferences preferences = getSharedPreferences("MyPref", MODE_PRIVATE);
+        this.preferences = preferences;
+
+        Context context = getApplicationContext();
+        if (AdsManager.instance == null) {
+            AdsManager.instance = new AdsManager(context);
+        }
+        AdsManager adsManager = AdsManager.instance;
+        SplashConsentListener splashConsentListener = new SplashConsentListener(adsManager, this) ;
+
+        e_2 adRequest = new e_2(new e_2.a_2());
+
+        h1_2 sdkManager = adsManager.sdk;
+        AdsInitCallback initCallback = new AdsInitCallback(this, splashConsentListener);
+        ConsentGatheredCallback consentCallback = new ConsentGatheredCallback((splashConsentListener));
+        synchronized (sdkManager.c) {
+            sdkManager.d = true;
+        }
+        l1_2 consentManager = sdkManager.b;
+        Objects.requireNonNull(consentManager);
+        // Consent gathering runs on this executor, so onCreate continues without waiting for it.
+        consentManager.c.execute(new q5.c_2(
+                consentManager,
+                this,
+                adRequest,
+                initCallback,
+                consentCallback,
+                1
+        ));
+        // If ads can already be requested, setup starts now. A later call from the consent path
+        // returns early because of the started flag.
+        if (adsManager.canRequestAds()) {
+            initializeAds();
+        }
+    }
+
+    public final void initializeAds() {
+        // getAndSet checks and marks in one atomic step, so two racing callers cannot both pass.
+        if (started.getAndSet(true)) {
+            return;
+        }
+        z2_2 settingManager = z2_2.d();
+        Object lock = settingManager.a;
+        // Skips the SDK setup if it is already running or done, but still loads the interstitial
+        initialization: {
+            // Both flags are tested and the first is set under the same lock, so only one caller
+            // goes on to the setup below.
+            synchronized (lock) {
+                if (settingManager.c) {
+                    break initialization;
+                }
+
+                if (settingManager.d) {
+                    break initialization;
+                }
+
+                settingManager.c = true;
+            }
+
+            Object mobileAdsList = settingManager.e;
+            synchronized ((mobileAdsList)) {
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    settingManager.c(this);
+                    settingManager.f.p3(new y2_2(settingManager));
+                    settingManager.f.O3(new ny());
+                    Objects.requireNonNull(settingManager.g);
+                    Objects.requireNonNull(settingManager.g);
+                } catch (RemoteException e) {
+                    n_2.h("MobileAdsSettingManager initialization failed", (Throwable)e);
+                }
+
+                ap.a(this);
+                // Setup runs on one of two background executors when both of their conditions
+                // hold; otherwise it blocks the calling thread.
+                if ((Boolean)oq.a.f() && (Boolean)u_2.d.c.a(ap.Ka)) {
+                    n_2.b("Initializing on bg thread");
+                    i5.c_2.a.execute((Runnable)(new w2_2(settingManager, this)));
+                } else if ((Boolean)oq.b.f() && (Boolean)u_2.d.c.a(ap.Ka)) {
+                    i5.c_2.b.execute((Runnable)(new x2_2(settingManager, this)));
+                } else {
+                    n_2.b("Initializing on calling thread");
+                    settingManager.b(this);
+                }
+
+            }
+        }
+
+        if (LoadAdmobAds.instance == null) {
+            LoadAdmobAds.instance = new LoadAdmobAds(this);
+        }
+        // Updated on every call, even when the instance already exists, before the interstitial
+        // load.
+        LoadAdmobAds.currentActivity = this;
+        LoadAdmobAds loadAdmobAds = LoadAdmobAds.instance;
+        if (loadAdmobAds != null) {
+            loadAdmobAds.loadInterstitial();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        View decorView = getWindow().getDecorView();
+        // 4098 is SYSTEM_UI_FLAG_HIDE_NAVIGATION (2) combined with SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+        // (4096), the same flags OnboardingActivity sets.
+        decorView.setSystemUiVisibility(4098);
+    }
+}
