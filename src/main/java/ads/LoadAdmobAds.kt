@@ -46,11 +46,11 @@ class LoadAdmobAds(private val activity: Activity) {
 
 
     companion object {
-        var currentActivity: Activity? = null
+        @JvmField var currentActivity: Activity? = null
 
         // Singleton instance
         @SuppressLint("StaticFieldLeak")
-        var instance: LoadAdmobAds? = null
+        @JvmField var instance: LoadAdmobAds? = null
 
         /**
          * Leaves the dialog alone when currentActivity is null or finishing.

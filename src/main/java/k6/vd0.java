@@ -1,5 +1,7 @@
 package k6;
 
+import ads.component.*;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;

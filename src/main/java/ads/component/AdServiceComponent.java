@@ -19,27 +19,27 @@ public final class AdServiceComponent extends BaseAdComponent {
      * in the constructor body. Java lets a method assign only non-final fields, which is why these
      * are not final. They stay null until initSignals runs.
      */
-    public DependencyProvider rendererProvider2;
+    public Dependency rendererProvider2;
     public SetProvider signalsProviders;
     public ConfigDependencies dependencies;
-    public DependencyProvider configProvider;
-    public DependencyProvider contextProvider;
-    public DependencyProvider sessionProvider;
+    public Dependency configProvider;
+    public Dependency contextProvider;
+    public Dependency sessionProvider;
     public SettingsFactory settingsProvider;
     public ThreadFactoryModule threadFactory;
-    public DependencyProvider clockSource;
-    public DependencyProvider cacheSource;
-    public DependencyProvider sharedPrefs;
-    public DependencyProvider rendererSource;
+    public Dependency clockSource;
+    public Dependency cacheSource;
+    public Dependency sharedPrefs;
+    public Dependency rendererSource;
     public MapProvider signalsMap;
     public SignalsCollectorFactory signalsCollector;
-    public DependencyProvider signalsHolder;
+    public Dependency signalsHolder;
     public SetProvider signalsSpecs;
-    public DependencyProvider rendererListProvider;
-    public DependencyProvider rendererProvider;
-    public DependencyProvider rendererMetaProvider;
+    public Dependency rendererListProvider;
+    public Dependency rendererProvider;
+    public Dependency rendererMetaProvider;
     public MetaProviderFactory rendererMeta;
-    public DependencyProvider rendererSourceRef;
+    public Dependency rendererSourceRef;
     public SourceHolderFactory sourceHolder;
     public SourceReaderFactory sourceReader;
     public SourceSupplierFactory sourceSupplier;
@@ -52,39 +52,39 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final AppComponent hostComponent;
     public final ParentModule parentProvider;
     public final FetcherFactory fetcherFactory;
-    public final DependencyProvider rendererFetcher;
+    public final Dependency rendererFetcher;
     public final NpaSettingFactory appMeasurementNpaProvider;
     public final ServerDataFactory inspectorServerProvider;
     public final MapProvider consentSetterProviders;
-    public final DependencyProvider inspectorFetcher;
+    public final Dependency inspectorFetcher;
     public final factories.CookieSettingFactory setCookieProvider;
     public final BrowserSettingFactory renderInBrowserProvider;
-    public final DependencyProvider contentUrlOptOutProvider;
+    public final Dependency contentUrlOptOutProvider;
     public final factories.CookieSettingFactory contentVerticalOptOutProvider;
     public final MetaProviderFactory consentConfigProvider;
     public final GestureSettingFactory inspectorGestureProvider;
     public final GestureSettingFactory testModeProvider;
-    public final DependencyProvider privacyConsentProvider;
+    public final Dependency privacyConsentProvider;
     public final TopicsObservationFactory topicsObservationFactory;
     public final TopicsProviderFactory topicsObservationProvider;
     public final MapProvider setterMap;
     public final RestrictedSetterFactory restrictedSetterFactory;
     public final RendererSelectorFactory rendererSelector;
-    public final DependencyProvider rendererLookup;
-    public final DependencyProvider rendererProviderSet;
-    public final DependencyProvider topicsProvider;
+    public final Dependency rendererLookup;
+    public final Dependency rendererProviderSet;
+    public final Dependency topicsProvider;
     public final TopicsHolderFactory topicsHolder;
     public final InstanceProvider consentProvider;
-    public final DependencyProvider signalsSessionProvider;
-    public final DependencyProvider storageProvider;
-    public final DependencyProvider tokenProvider;
-    public final DependencyProvider tokenReader;
-    public final DependencyProvider clientInfoProvider;
+    public final Dependency signalsSessionProvider;
+    public final Dependency storageProvider;
+    public final Dependency tokenProvider;
+    public final Dependency tokenReader;
+    public final Dependency clientInfoProvider;
     public final factories.StorageProviderFactory rendererRegistry;
     public final AdapterFactory rendererAdapter;
-    public final DependencyProvider rendererAssembler;
+    public final Dependency rendererAssembler;
     public final ServerDataFactory rendererBridge;
-    public final DependencyProvider viewProvider;
+    public final Dependency viewProvider;
     public final AssetsFactory assetsProvider;
     public final AssetsBridgeFactory assetsBridge;
     public final HttpProviderFactory httpProvider;
@@ -137,8 +137,8 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final AuctionProviderFactory auctionProvider;
     public final AuctionFactory auctionFactory;
     public final AuctionBridgeFactory auctionBridge;
-    public final DependencyProvider bidProvider;
-    public final DependencyProvider bidFactory;
+    public final Dependency bidProvider;
+    public final Dependency bidFactory;
     public final BidWrapperFactory bidWrapper;
     public final BidBridgeFactory bidBridge;
     public final IdFactory bidHolder;
@@ -147,28 +147,28 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final AdapterFactory impressionProvider;
     public final TopicsHolderFactory impressionHolder;
     public final CookieProviderFactory impressionFactory;
-    public final DependencyProvider impressionBridge;
+    public final Dependency impressionBridge;
     public final RequestFactoryProvider impressionWrapper;
-    public final DependencyProvider impressionSource;
+    public final Dependency impressionSource;
     public final ImpressionFactory impressionFactoryAlt;
     public final AssetsBridgeFactory trackingFactory;
     public final TrackingBridgeFactory trackingBridge;
     public final TrackingWrapperFactory trackingWrapper;
     public final SetProvider rendererRegistryImpl;
     public final RendererContextFactory rendererContext;
-    public final DependencyProvider contextProvider2;
-    public final DependencyProvider contextWrapper;
+    public final Dependency contextProvider2;
+    public final Dependency contextWrapper;
     public final SetProvider contextList;
-    public final DependencyProvider contextHolder;
+    public final Dependency contextHolder;
     public final SessionRequestFactory sessionRequest;
     public final SessionFactory sessionFactory;
-    public final DependencyProvider sessionProvider2;
-    public final DependencyProvider sessionBridge;
+    public final Dependency sessionProvider2;
+    public final Dependency sessionBridge;
     public final SetProvider sessionList;
-    public final DependencyProvider sessionMulti;
+    public final Dependency sessionMulti;
     public final SessionAdapterFactory sessionAdapter;
-    public final DependencyProvider topicsRendererProvider;
-    public final DependencyProvider sessionCombiner;
+    public final Dependency topicsRendererProvider;
+    public final Dependency sessionCombiner;
     public final UriFactory uriFactory;
     public final UriProviderFactory uriProvider;
     public final UriHelperFactory uriHelper;
@@ -181,26 +181,26 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final RtbHelperFactory rtbHelper;
     public final RendererPipelineFactory rtbRenderer;
     public final MapProvider rendererMap;
-    public final DependencyProvider rendererSupplier;
-    public final DependencyProvider rendererSupplierProvider;
-    public final DependencyProvider signalsRequester;
+    public final Dependency rendererSupplier;
+    public final Dependency rendererSupplierProvider;
+    public final Dependency signalsRequester;
     public final factories.StorageProviderFactory requestHelper;
-    public final DependencyProvider sharedRenderer;
-    public final DependencyProvider bannerRenderer;
-    public final DependencyProvider interstitialProvider;
+    public final Dependency sharedRenderer;
+    public final Dependency bannerRenderer;
+    public final Dependency interstitialProvider;
     public final InterstitialRendererFactory interstitialRenderer;
     public final InterstitialHelperFactory interstitialHelper;
     public final InterstitialBridgeFactory interstitialBridge;
     public final FirstPartyRendererFactory firstPartyRenderer;
     public final MapProvider renderersMap;
-    public final DependencyProvider firstPartyProvider;
-    public final DependencyProvider renderersProvider2;
+    public final Dependency firstPartyProvider;
+    public final Dependency renderersProvider2;
     public final SignalsDelegatorFactory signalsDelegator;
     public final RenderingMediatorFactory renderingMediator;
     public final NpaSettingFactory frameFactory;
-    public final DependencyProvider frameProvider;
+    public final Dependency frameProvider;
     public final SetProvider frameList;
-    public final DependencyProvider frameSupplier;
+    public final Dependency frameSupplier;
     public final InstanceProvider consentSignalsProvider;
     public final CacheFactory cacheFactory;
     public final CacheRequestFactory cacheRequest;
@@ -211,22 +211,22 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final CacheHolderFactory cacheHolder;
     public final CollectionProvider cacheFacade;
     public final ContentSettingFactory factoryProvider;
-    public final DependencyProvider factoryWrapper;
-    public final DependencyProvider adRequestFactory;
-    public final DependencyProvider adRequestProvider;
-    public final DependencyProvider adRequestSource;
-    public final DependencyProvider adRequestHolder;
+    public final Dependency factoryWrapper;
+    public final Dependency adRequestFactory;
+    public final Dependency adRequestProvider;
+    public final Dependency adRequestSource;
+    public final Dependency adRequestHolder;
     public final ServerDataFactory adRequestBridge;
     public final RequestBuilderFactory adRequestBuilder;
     public final AdapterFactory adRequestHelper;
     public final ResponseFactory adResponseFactory;
-    public final DependencyProvider adResponseProvider;
-    public final DependencyProvider adResponseSource;
-    public final DependencyProvider adResponseHolder;
+    public final Dependency adResponseProvider;
+    public final Dependency adResponseSource;
+    public final Dependency adResponseHolder;
     public final SetProvider adResponseList;
     public final ResponseBuilderFactory adResponseBuilder;
     public final ResponseDelegateFactory adResponseDelegate;
-    public final DependencyProvider rendererEntry;
+    public final Dependency rendererEntry;
     public final TopicsProviderFactory rendererSource2;
     public final RendererStoreFactory rendererStore;
     public final MetaProviderFactory rendererCache;
@@ -234,29 +234,29 @@ public final class AdServiceComponent extends BaseAdComponent {
     public final GateFactory rendererFactory2;
     public final RendererBridgeFactory rendererBridge2;
     public final RendererHelperFactory rendererHelper2;
-    public final DependencyProvider rendererProvider3;
+    public final Dependency rendererProvider3;
     public final GateFactory rendererGate;
     public final factories.LoggerHelperFactory loggerHelper2;
     public final TopicsHolderFactory backgroundHolder;
-    public final DependencyProvider backgroundProvider;
+    public final Dependency backgroundProvider;
     public final RendererHelperFactory backgroundHelper;
     public final dispatch.DispatcherFactory backgroundBridge;
     public final LogRequestFactory logRequest;
     public final LogHolderFactory logHolder;
     public final ClockFactory logSink;
     public final LogBridgeFactory logBridge;
-    public final DependencyProvider logProvider;
-    public final DependencyProvider logFactory;
-    public final DependencyProvider logWrapper;
-    public final DependencyProvider trackingProvider;
+    public final Dependency logProvider;
+    public final Dependency logFactory;
+    public final Dependency logWrapper;
+    public final Dependency trackingProvider;
     public final CookieFactory trackingSink;
     public final TokenFactory trackingHolder;
     public LogBridgeFactory consentMap2;
-    public DependencyProvider rendererLookup2;
+    public Dependency rendererLookup2;
     public dispatch.DispatcherFactory handlerBridge;
     public HandlerFactory handlerHolder;
     public SetProvider rendererSpecs2;
-    public DependencyProvider rendererSpecsProvider;
+    public Dependency rendererSpecsProvider;
     public factories.CacheBudgetFactory cacheBudget;
     public CacheClockFactory cacheClock;
     public ServerDataFactory cacheQueue;
@@ -266,7 +266,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     public CacheSweepFactory cacheSweep;
     public TopicsHolderFactory cacheToken;
     public SetProvider cacheTokens;
-    public DependencyProvider cacheSpec;
+    public Dependency cacheSpec;
 
     /**
      * Each field is built strictly after every field it takes as input. Reference fields default
@@ -300,8 +300,8 @@ public final class AdServiceComponent extends BaseAdComponent {
         // One shared default provider is passed to many factories below, and initSignals reads the
         // same constant.
         DefaultProvider defaultProvider = defaults.DefaultBindings.DEFAULT_PROVIDER;
-        this.rendererFetcher = CachedProvider.of(new LoggerWrapperFactory(hostComponent.scheduledExecutor, this.fetcherFactory));
-        this.appMeasurementNpaProvider = new NpaSettingFactory(hostComponent.sessionFactory, 2);
+        this.rendererFetcher = CachedProvider.of(new LoggerWrapperFactory(hostComponent.scheduledExecutorProvider, this.fetcherFactory));
+        this.appMeasurementNpaProvider = new NpaSettingFactory(hostComponent.sessionProvider, 2);
         this.inspectorServerProvider = new ServerDataFactory((Object) hostComponent.sessionStore, 0);
 
         // The map is sized by MapSizes.capacity for exactly the two entries put next.
@@ -318,12 +318,12 @@ public final class AdServiceComponent extends BaseAdComponent {
         // This two-entry map and the nine-entry setterMap reach RestrictedSetterFactory as
         // separate maps. A key added to one is not visible through the other.
         this.consentSetterProviders = new MapProvider(initialMap);
-        this.inspectorFetcher = CachedProvider.of(new InspectorFetcherFactory(signalsConfig, hostComponent.appModule, 1));
+        this.inspectorFetcher = CachedProvider.of(new InspectorFetcherFactory(signalsConfig, hostComponent.__module, 1));
         this.setCookieProvider = new factories.CookieSettingFactory(this.inspectorFetcher, 3);
         this.renderInBrowserProvider = new BrowserSettingFactory((Object) hostComponent.toastFactory, 1);
         this.contentUrlOptOutProvider = CachedProvider.of(new ContentSettingFactory(hostComponent.cookieJar, 1));
         this.contentVerticalOptOutProvider = new factories.CookieSettingFactory(hostComponent.cookieJar, 2);
-        this.consentConfigProvider = new MetaProviderFactory((Object) hostComponent.appModule, 1);
+        this.consentConfigProvider = new MetaProviderFactory((Object) hostComponent.__module, 1);
         // Both gesture setters take sessionStore and differ only in the trailing number, so that
         // number is what keeps setInspectorGesture and setTestMode apart. Keep each number with
         // its key.
@@ -332,7 +332,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.privacyConsentProvider = SingleCachedProvider.of(StaticProviders.PRIVACY_CONSENT);
         // This factory is kept as a field because it is passed both to topicsObservationProvider
         // and directly to trackingWrapper.
-        this.topicsObservationFactory = new TopicsObservationFactory(hostComponent.appModule);
+        this.topicsObservationFactory = new TopicsObservationFactory(hostComponent.__module);
         this.topicsObservationProvider = new TopicsProviderFactory(this.topicsObservationFactory, 1);
 
         // The builder's size argument matches the nine put calls below, so change both together.
@@ -361,15 +361,15 @@ public final class AdServiceComponent extends BaseAdComponent {
                 hostComponent.authTokenProvider,
                 this.rendererSelector,
                 this.rendererLookup,
-                hostComponent.trackerStore));
+                hostComponent.trackerProvider));
 
-        this.topicsProvider = CachedProvider.of(new LifecycleProviderFactory(hostComponent.appModule, hostComponent.retryPolicy, 4));
+        this.topicsProvider = CachedProvider.of(new LifecycleProviderFactory(hostComponent.__module, hostComponent.retryPolicy, 4));
         this.topicsHolder = new TopicsHolderFactory(this.topicsProvider, 13);
         // lifecycleSource may be null here. The one returned binding is both stored as
         // consentProvider and passed to the SchedulerFactory below, so both see the same binding.
         // The cast throws ClassCastException if ofNullable returns anything other than an
         // InstanceProvider.
-        BindingProvider lifecycleBinding = InstanceProvider.ofNullable(lifecycleSource);
+        Dependency lifecycleBinding = InstanceProvider.ofNullable(lifecycleSource);
         this.consentProvider = (InstanceProvider) lifecycleBinding;
 
         // signalsSessionProvider feeds storageProvider, frameProvider, factoryWrapper,
@@ -394,8 +394,8 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.rendererBridge = new ServerDataFactory(this.rendererAssembler, defaultProvider, 7);
         this.viewProvider = CachedProvider.of(new ViewProviderFactory(this.rendererFetcher, this.inspectorFetcher, 4));
 
-        this.assetsProvider = new AssetsFactory(hostComponent.dataStore, this.dependencies, hostComponent.appModule, hostComponent.preferencesModule2);
-        this.assetsBridge = new AssetsBridgeFactory(this.assetsProvider, hostComponent.scheduledExecutor, 2);
+        this.assetsProvider = new AssetsFactory(hostComponent.dataStore, this.dependencies, hostComponent.__module, hostComponent.preferencesModule2);
+        this.assetsBridge = new AssetsBridgeFactory(this.assetsProvider, hostComponent.scheduledExecutorProvider, 2);
         this.httpProvider = new HttpProviderFactory(this.parentProvider);
         this.httpDispatcher = new dispatch.DispatcherFactory((Object) this.httpProvider, 5);
 
@@ -411,55 +411,55 @@ public final class AdServiceComponent extends BaseAdComponent {
         arrayList.add(binding);
         this.interceptorList = new SetProvider(arrayList, arrayList2);
 
-        this.interceptorHelper = new InterceptorFactory(this.hostComponent.appModule, this.interceptorList);
-        this.requestFactory = new RequestFactoryProvider(this.interceptorHelper, this.hostComponent.scheduledExecutor, 4);
-        this.contextFactory = new ContextFactory(this.hostComponent.repository, this.hostComponent.sslSocketFactory, this.hostComponent.httpCache);
-        this.cookieProvider = new CookieProviderFactory(this.contextFactory, this.hostComponent.scheduledExecutor, 6);
-        this.cookieHelper = new CookieHelperFactory(this.hostComponent.appModule);
-        this.cookieFactory = new CookieFactory(this.cookieHelper, this.hostComponent.scheduledExecutor, 3);
+        this.interceptorHelper = new InterceptorFactory(this.hostComponent.__module, this.interceptorList);
+        this.requestFactory = new RequestFactoryProvider(this.interceptorHelper, this.hostComponent.scheduledExecutorProvider, 4);
+        this.contextFactory = new ContextFactory(this.hostComponent.repositoryProvider, this.hostComponent.sslSocketFactory, this.hostComponent.httpCache);
+        this.cookieProvider = new CookieProviderFactory(this.contextFactory, this.hostComponent.scheduledExecutorProvider, 6);
+        this.cookieHelper = new CookieHelperFactory(this.hostComponent.__module);
+        this.cookieFactory = new CookieFactory(this.cookieHelper, this.hostComponent.scheduledExecutorProvider, 3);
         this.accessProvider = new AccessProviderFactory(this.hostComponent.vibrator2, this.hostComponent.ioHandler, this.hostComponent.authManager, 2);
-        this.networkProvider = new NetworkProviderFactory(this.hostComponent.sensorManager, this.hostComponent.locationManager, this.hostComponent.authManager, this.hostComponent.scheduledExecutor, 1);
-        this.networkFactory = new NetworkFactory(this.hostComponent.batteryMonitor, this.hostComponent.bluetoothAdapter, this.hostComponent.authManager, this.hostComponent.scheduledExecutor);
-        this.timerProvider = new TimerProviderFactory(this.hostComponent.dataStore, this.hostComponent.scheduledExecutor, 5);
-        this.timerFactory = new TimerFactory(this.hostComponent.wifiMonitor, this.hostComponent.accountStore, this.hostComponent.authManager, this.hostComponent.scheduledExecutor, 2);
-        this.scheduler = new SchedulerFactory(this.hostComponent.clipboard, this.hostComponent.scheduledExecutor, 4);
-        this.scheduleBridge = new ScheduleBridgeFactory(this.hostComponent.uiState, this.hostComponent.dialogFactory, this.hostComponent.authManager, this.hostComponent.scheduledExecutor, 2);
-        this.configSource = new ConfigSourceFactory(this.hostComponent.workScheduler, this.hostComponent.appModule);
-        this.configBridge = new SchedulerFactory(this.configSource, this.hostComponent.scheduledExecutor, 5);
+        this.networkProvider = new NetworkProviderFactory(this.hostComponent.sensorManager, this.hostComponent.locationManager, this.hostComponent.authManager, this.hostComponent.scheduledExecutorProvider, 1);
+        this.networkFactory = new NetworkFactory(this.hostComponent.batteryMonitor, this.hostComponent.bluetoothAdapter, this.hostComponent.authManager, this.hostComponent.scheduledExecutorProvider);
+        this.timerProvider = new TimerProviderFactory(this.hostComponent.dataStore, this.hostComponent.scheduledExecutorProvider, 5);
+        this.timerFactory = new TimerFactory(this.hostComponent.wifiMonitor, this.hostComponent.accountProvider, this.hostComponent.authManager, this.hostComponent.scheduledExecutorProvider, 2);
+        this.scheduler = new SchedulerFactory(this.hostComponent.clipboard, this.hostComponent.scheduledExecutorProvider, 4);
+        this.scheduleBridge = new ScheduleBridgeFactory(this.hostComponent._uiState, this.hostComponent.dialogFactory, this.hostComponent.authManager, this.hostComponent.scheduledExecutorProvider, 2);
+        this.configSource = new ConfigSourceFactory(this.hostComponent.workScheduler, this.hostComponent.__module);
+        this.configBridge = new SchedulerFactory(this.configSource, this.hostComponent.scheduledExecutorProvider, 5);
         this.wrapperFactory = new WrapperFactory(3);
-        this.signalsWrapper = new ServerDataFactory(this.hostComponent.scheduledExecutor, 9);
+        this.signalsWrapper = new ServerDataFactory(this.hostComponent.scheduledExecutorProvider, 9);
         this.lifecycleFactory = new LifecycleFactory(this.hostComponent.toastFactory);
-        this.lifecycleProvider = new LifecycleProviderFactory(this.lifecycleFactory, this.hostComponent.scheduledExecutor, 3);
-        this.lifecycleBridge = new LifecycleBridgeFactory(this.hostComponent.prefetcher, this.hostComponent.backupManager, this.hostComponent.authManager, this.hostComponent.scheduledExecutor, 6);
-        this.processFactory = new ProcessFactory(this.hostComponent.appModule);
-        this.processProvider = new ProcessProviderFactory(this.processFactory, this.hostComponent.scheduledExecutor, 4);
+        this.lifecycleProvider = new LifecycleProviderFactory(this.lifecycleFactory, this.hostComponent.scheduledExecutorProvider, 3);
+        this.lifecycleBridge = new LifecycleBridgeFactory(this.hostComponent.prefetcher, this.hostComponent.backupManager, this.hostComponent.authManager, this.hostComponent.scheduledExecutorProvider, 6);
+        this.processFactory = new ProcessFactory(this.hostComponent.__module);
+        this.processProvider = new ProcessProviderFactory(this.processFactory, this.hostComponent.scheduledExecutorProvider, 4);
 
         // fileSource may be null, the same pattern as lifecycleSource above. One binding is stored
         // as loggerProvider and also passed to LoggerFactory, under the same cast rule.
-        BindingProvider fileBinding = InstanceProvider.ofNullable(fileSource);
+        Dependency fileBinding = InstanceProvider.ofNullable(fileSource);
         this.loggerProvider = (InstanceProvider) fileBinding;
         this.loggerFactory = new LoggerFactory(fileBinding);
-        this.loggerWrapper = new LoggerWrapperFactory(this.loggerFactory, this.hostComponent.scheduledExecutor, 2);
-        this.loggerBridge = new LoggerBridgeFactory(this.hostComponent.dbHelper, this.dependencies, binding);
-        this.loggerHolder = new TimerProviderFactory(this.loggerBridge, this.hostComponent.scheduledExecutor, 4);
+        this.loggerWrapper = new LoggerWrapperFactory(this.loggerFactory, this.hostComponent.scheduledExecutorProvider, 2);
+        this.loggerBridge = new LoggerBridgeFactory(this.hostComponent.databaseProvider, this.dependencies, binding);
+        this.loggerHolder = new TimerProviderFactory(this.loggerBridge, this.hostComponent.scheduledExecutorProvider, 4);
 
         this.clockFactory = new ClockFactory(defaultProvider, 5);
-        this.clockProvider = new factories.StorageProviderFactory((Object) this.clockFactory, (BaseProvider) this.hostComponent.scheduledExecutor, 11);
+        this.clockProvider = new factories.StorageProviderFactory((Object) this.clockFactory, (Dependency) this.hostComponent.scheduledExecutorProvider, 11);
         this.clockBridge = new ClockBridgeFactory(this.hostComponent.sessionStore);
-        this.clockWrapper = new AssetsBridgeFactory(this.clockBridge, this.hostComponent.scheduledExecutor, 3);
+        this.clockWrapper = new AssetsBridgeFactory(this.clockBridge, this.hostComponent.scheduledExecutorProvider, 3);
         this.storageFactory = new StorageFactory(this.dependencies);
-        this.storageBridge = new StorageBridgeFactory(this.storageFactory, this.hostComponent.scheduledExecutor, 1);
+        this.storageBridge = new StorageBridgeFactory(this.storageFactory, this.hostComponent.scheduledExecutorProvider, 1);
         this.storageHelper = new StorageHelperFactory(this.dependencies, this.hostComponent.cacheRef);
-        this.storageWrapper = new StorageWrapperFactory(this.storageHelper, this.hostComponent.scheduledExecutor, 2);
+        this.storageWrapper = new StorageWrapperFactory(this.storageHelper, this.hostComponent.scheduledExecutorProvider, 2);
         this.eventProvider = new EventProviderFactory(this.hostComponent.logger2, this.hostComponent.remoteConfig, this.hostComponent.authManager, 3);
-        this.eventFactory = new EventFactory(this.hostComponent.appModule, this.dependencies, this.hostComponent.preferencesModule);
-        this.eventWrapper = new EventWrapperFactory(this.eventFactory, this.hostComponent.scheduledExecutor, 5);
-        this.eventBridge = new factories.EventBridgeFactory(this.hostComponent.eventX, this.hostComponent.eventY, this.hostComponent.authManager, this.hostComponent.scheduledExecutor, 2);
-        this.idProvider = new IdProviderFactory(this.hostComponent.appModule);
-        this.idFactory = new IdFactory(this.idProvider, this.hostComponent.appModule, 4);
-        this.idWrapper = new IdWrapperFactory(this.hostComponent.idWrapper, this.hostComponent.idBridge, this.hostComponent.authManager, this.hostComponent.scheduledExecutor);
-        this.idHelper = new IdHelperFactory(this.hostComponent.appModule);
-        this.idBridge = new LifecycleProviderFactory(this.idHelper, this.hostComponent.scheduledExecutor, 2);
+        this.eventFactory = new EventFactory(this.hostComponent.__module, this.dependencies, this.hostComponent.preferencesProvider);
+        this.eventWrapper = new EventWrapperFactory(this.eventFactory, this.hostComponent.scheduledExecutorProvider, 5);
+        this.eventBridge = new factories.EventBridgeFactory(this.hostComponent.eventX, this.hostComponent.eventY, this.hostComponent.authManager, this.hostComponent.scheduledExecutorProvider, 2);
+        this.idProvider = new IdProviderFactory(this.hostComponent.__module);
+        this.idFactory = new IdFactory(this.idProvider, this.hostComponent.__module, 4);
+        this.idWrapper = new IdWrapperFactory(this.hostComponent.idWrapper, this.hostComponent.idBridge, this.hostComponent.authManager, this.hostComponent.scheduledExecutorProvider);
+        this.idHelper = new IdHelperFactory(this.hostComponent.__module);
+        this.idBridge = new LifecycleProviderFactory(this.idHelper, this.hostComponent.scheduledExecutorProvider, 2);
         this.auctionProvider = new AuctionProviderFactory(defaultProvider, this.dependencies, this.hostComponent.rendererRef, this.hostComponent.cookieJar, 2);
         this.auctionFactory = new AuctionFactory(eventSource);
         this.auctionBridge = new AuctionBridgeFactory(this.auctionFactory, this.inspectorFetcher, this.interceptorList);
@@ -469,21 +469,21 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.bidProvider = CachedProvider.of(new BidProviderFactory(this.hostComponent.authTokenProvider, this.hostComponent.retryPolicy, this.dependencies));
         this.bidFactory = CachedProvider.of(new ProcessProviderFactory(this.hostComponent.authTokenProvider, this.bidProvider, 1));
         this.bidWrapper = new BidWrapperFactory(this.bidFactory);
-        this.bidBridge = new BidBridgeFactory(this.hostComponent.appModule, this.bidWrapper, this.hostComponent.queueProvider, this.bidFactory, this.topicsProvider, this.dependencies, this.sessionProvider, this.hostComponent.signalsRef, this.hostComponent.timeoutProvider);
+        this.bidBridge = new BidBridgeFactory(this.hostComponent.__module, this.bidWrapper, this.hostComponent.queueProvider, this.bidFactory, this.topicsProvider, this.dependencies, this.sessionProvider, this.hostComponent.signalsRef, this.hostComponent.timeoutProvider);
         this.bidHolder = new IdFactory(this.hostComponent.authTokenProvider, this.dependencies, 3);
         this.bidHelper = new TopicsProviderFactory(this.interceptorList, 13);
         this.bidSource = new BidSourceFactory(signalsConfig);
         this.impressionProvider = new AdapterFactory((Object) this.bidSource, 8);
         this.impressionHolder = new TopicsHolderFactory((Object) this.consentProvider, 11);
         this.impressionFactory = new CookieProviderFactory(this.dependencies, this.hostComponent.retryPolicy);
-        this.impressionBridge = CachedProvider.of(new LifecycleBridgeFactory(this.hostComponent.timeSource, this.hostComponent.appModule, this.dependencies, this.hostComponent.timeoutProvider, defaultProvider, 4));
-        this.impressionWrapper = new RequestFactoryProvider(this.impressionBridge, this.hostComponent.scheduledExecutor);
-        this.impressionSource = CachedProvider.of(new TopicsProviderFactory(this.hostComponent.repository, 12));
-        this.impressionFactoryAlt = new ImpressionFactory(this.hostComponent.scheduledExecutor, binding, this.hostComponent.originProvider, this.inspectorFetcher, this.dependencies, this.impressionSource, this.hostComponent.repository, this.hostComponent.windowProvider, this.tokenProvider);
+        this.impressionBridge = CachedProvider.of(new LifecycleBridgeFactory(this.hostComponent.timeSourceProvider, this.hostComponent.__module, this.dependencies, this.hostComponent.timeoutProvider, defaultProvider, 4));
+        this.impressionWrapper = new RequestFactoryProvider(this.impressionBridge, this.hostComponent.scheduledExecutorProvider);
+        this.impressionSource = CachedProvider.of(new TopicsProviderFactory(this.hostComponent.repositoryProvider, 12));
+        this.impressionFactoryAlt = new ImpressionFactory(this.hostComponent.scheduledExecutorProvider, binding, this.hostComponent.originProvider, this.inspectorFetcher, this.dependencies, this.impressionSource, this.hostComponent.repositoryProvider, this.hostComponent.windowProvider, this.tokenProvider);
 
         this.trackingFactory = new AssetsBridgeFactory(this.contextProvider, this.tokenProvider, 4);
-        this.trackingBridge = new TrackingBridgeFactory(this.hostComponent.appModule, this.hostComponent.preferencesModule2, this.hostComponent.scheduledExecutor, 2);
-        this.trackingWrapper = new TrackingWrapperFactory(this.hostComponent.cookieJar, this.hostComponent.appModule, this.hostComponent.scheduledExecutor, this.topicsObservationFactory, this.dependencies, this.hostComponent.preferencesModule);
+        this.trackingBridge = new TrackingBridgeFactory(this.hostComponent.__module, this.hostComponent.preferencesModule2, this.hostComponent.scheduledExecutorProvider, 2);
+        this.trackingWrapper = new TrackingWrapperFactory(this.hostComponent.cookieJar, this.hostComponent.__module, this.hostComponent.scheduledExecutorProvider, this.topicsObservationFactory, this.dependencies, this.hostComponent.preferencesProvider);
 
         // The two sizes match the calls below. There are 40 addProvider calls and 2
         // addCollectionProvider calls (clockProvider and idFactory). Adding an entry, or moving
@@ -537,7 +537,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.rendererRegistryImpl = registryBuilder.build();
 
         // configProvider is one of the fields assigned in initSignals.
-        this.rendererContext = new RendererContextFactory(this.hostComponent.appModule, this.rendererRegistryImpl, this.configProvider, this.hostComponent.collectionsState);
+        this.rendererContext = new RendererContextFactory(this.hostComponent.__module, this.rendererRegistryImpl, this.configProvider, this.hostComponent.collectionsState);
         this.contextProvider2 = CachedProvider.of(new LifecycleBridgeFactory(this.hostComponent.authTokenProvider, this.hostComponent.signalsRef, this.dependencies, this.contextProvider, 1));
         this.contextWrapper = CachedProvider.of(new GestureSettingFactory(this.contextProvider2, 3));
 
@@ -550,8 +550,8 @@ public final class AdServiceComponent extends BaseAdComponent {
 
         // sessionRequest reads threadFactory, clockSource and other fields from initSignals. It is
         // passed both to sessionFactory and directly to rendererEntry.
-        this.sessionRequest = new SessionRequestFactory(this.rendererFetcher, this.hostComponent.preferencesModule, this.hostComponent.featureFlags, this.threadFactory, this.hostComponent.rendererRef, this.viewProvider, this.hostComponent.cookieJar, this.clockSource, this.rendererContext, this.dependencies, this.contextHolder, this.tokenProvider);
-        this.sessionFactory = new SessionFactory(this.hostComponent.appModule, this.sessionRequest, this.rendererSourceRef, this.sourceReader, this.hostComponent.cookieJar);
+        this.sessionRequest = new SessionRequestFactory(this.rendererFetcher, this.hostComponent.preferencesProvider, this.hostComponent.flagsProvider, this.threadFactory, this.hostComponent.rendererRef, this.viewProvider, this.hostComponent.cookieJar, this.clockSource, this.rendererContext, this.dependencies, this.contextHolder, this.tokenProvider);
+        this.sessionFactory = new SessionFactory(this.hostComponent.__module, this.sessionRequest, this.rendererSourceRef, this.sourceReader, this.hostComponent.cookieJar);
         this.sessionProvider2 = CachedProvider.of(new SessionBridgeFactory(this.sessionFactory, this.hostComponent.cookieJar, 2));
         this.sessionBridge = CachedProvider.of(new GestureSettingFactory(this.sessionProvider2, defaultProvider, 9));
 
@@ -575,7 +575,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.topicsRendererProvider = CachedProvider.of(StaticProviders.TOPICS_RENDERER);
         this.sessionCombiner = CachedProvider.of(new SessionCombinerFactory(
                 this.rendererProviderSet,
-                this.hostComponent.preferencesModule,
+                this.hostComponent.preferencesProvider,
                 this.bidWrapper,
                 AppComponent.getSessionStorage(this.hostComponent),
                 this.inspectorFetcher,
@@ -606,7 +606,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         // assigned after this line is still null at this point, so these factories must not read
         // component fields before the constructor returns. The same binding is reused by rtbHelper
         // and firstPartyRenderer.
-        BindingProvider selfBinding = InstanceProvider.of(this.self);
+        Dependency selfBinding = InstanceProvider.of(this.self);
         this.rendererMapHolder = (InstanceProvider) selfBinding;
         this.rendererMapFactory = new factories.RendererMapFactory(
                 this.inspectorFetcher,
@@ -631,9 +631,9 @@ public final class AdServiceComponent extends BaseAdComponent {
         rendererMapBuilder.put("RtbRendererNative", this.rtbRenderer);
         this.rendererMap = rendererMapBuilder.build();
 
-        this.rendererSupplier = SingleCachedProvider.of(new factories.CookieSettingFactory(AppComponent.getApplicationModule(this.hostComponent), 1));
+        this.rendererSupplier = SingleCachedProvider.of(new factories.CookieSettingFactory(AppComponent.moduleOf(this.hostComponent), 1));
         this.rendererSupplierProvider = SingleCachedProvider.of(new EventWrapperFactory(this.rendererSupplier, AppComponent.getBackgroundScheduler(this.hostComponent), defaultProvider, 4));
-        this.signalsRequester = CachedProvider.of(new SignalsRequesterFactory(AppComponent.getApplicationModule(this.hostComponent), AppComponent.getSessionState(this.hostComponent), this.configProvider));
+        this.signalsRequester = CachedProvider.of(new SignalsRequesterFactory(AppComponent.moduleOf(this.hostComponent), AppComponent.getSessionState(this.hostComponent), this.configProvider));
         this.requestHelper = new factories.StorageProviderFactory(AppComponent.getClockSource(this.hostComponent), 2);
         // sharedRenderer is read by interstitialProvider and interstitialRenderer, and
         // bannerRenderer by those two and by firstPartyRenderer. All of them use the same
@@ -646,8 +646,8 @@ public final class AdServiceComponent extends BaseAdComponent {
                 AppComponent.getTimerService(this.hostComponent),
                 this.cacheSource,
                 this.requestHelper,
-                AppComponent.getJsonParser(this.hostComponent),
-                AppComponent.getLogger(this.hostComponent)));
+                this.hostComponent.parserProvider,
+                this.hostComponent.loggerProvider));
         this.bannerRenderer = CachedProvider.of(defaults.DefaultBindings.BANNER_RENDERER);
         this.interstitialProvider = CachedProvider.of(new InterstitialProviderFactory(
                 this.dependencies,
@@ -674,8 +674,8 @@ public final class AdServiceComponent extends BaseAdComponent {
                 AppComponent.getFileCache(this.hostComponent),
                 AppComponent.getClockService(this.hostComponent),
                 this.bannerRenderer,
-                AppComponent.getJsonParser(this.hostComponent),
-                AppComponent.getLogger(this.hostComponent));
+                this.hostComponent.parserProvider,
+                this.hostComponent.loggerProvider);
 
         // interstitialRenderer goes to the helper and also directly to the bridge, so both work
         // with the same factory object.
@@ -703,7 +703,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.renderersProvider2 = CachedProvider.of(new RenderersProviderFactory(this.rendererMapProvider, this.rendererMap, this.renderersMap, this.firstPartyProvider, this.httpProvider));
         this.signalsDelegator = new SignalsDelegatorFactory(AppComponent.getSessionState(this.hostComponent), this.renderersProvider2, this.rendererProviderSet, this.sessionCombiner);
         this.renderingMediator = new RenderingMediatorFactory(
-                AppComponent.getApplicationModule(this.hostComponent),
+                AppComponent.moduleOf(this.hostComponent),
                 this.rendererFetcher,
                 this.rendererProviderSet,
                 this.sessionMulti,
@@ -728,21 +728,21 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.frameSupplier = CachedProvider.of(new GateFactory((Object) this.frameList, 4));
         // This binding always holds null. It is passed as-is to RendererEntryFactory and also kept
         // as consentSignalsProvider.
-        BindingProvider consentSignalsBinding = InstanceProvider.ofNullable(null);
+        Dependency consentSignalsBinding = InstanceProvider.ofNullable(null);
         this.consentSignalsProvider = (InstanceProvider) consentSignalsBinding;
 
-        this.cacheFactory = new CacheFactory(AppComponent.getApplicationModule(this.hostComponent));
+        this.cacheFactory = new CacheFactory(AppComponent.moduleOf(this.hostComponent));
         this.cacheRequest = new CacheRequestFactory(AppComponent.getCacheRequestSource(this.hostComponent));
         this.cacheLoader = new CacheLoaderFactory(
-                AppComponent.getApplicationModule(this.hostComponent),
-                AppComponent.getConnectivity(this.hostComponent),
+                AppComponent.moduleOf(this.hostComponent),
+                AppComponent.connectivityProviderOf(this.hostComponent),
                 this.cacheRequest,
                 AppComponent.getCacheStorage(this.hostComponent),
                 AppComponent.getTimeZoneProvider(this.hostComponent));
         this.cacheBridge = new CacheBridgeFactory(this.cacheFactory, this.cacheLoader);
         this.cacheSourceProvider = new CacheSourceFactory(this.inspectorFetcher);
         this.cacheSourceBridge = new CacheSourceBridgeFactory(this.cacheSourceProvider, this.cacheLoader);
-        this.cacheHolder = new CacheHolderFactory(AppComponent.getApplicationModule(this.hostComponent), this.dependencies, this.cacheSourceBridge, AppComponent.getSessionState(this.hostComponent), this.rendererSourceRef, this.configProvider);
+        this.cacheHolder = new CacheHolderFactory(AppComponent.moduleOf(this.hostComponent), this.dependencies, this.cacheSourceBridge, AppComponent.getSessionState(this.hostComponent), this.rendererSourceRef, this.configProvider);
 
         // cacheFacade wraps cacheHolder alone, and adResponseDelegate reads it.
         CollectionProviderBuilder cacheBuilder = CollectionProvider.builder();
@@ -752,7 +752,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.factoryProvider = new ContentSettingFactory(loggerSource, this.bidFactory, 3);
         this.factoryWrapper = CachedProvider.of(new GateFactory(this.signalsSessionProvider, 7));
         this.adRequestFactory = CachedProvider.of(new AdRequestFactory(
-                AppComponent.getApplicationModule(this.hostComponent),
+                AppComponent.moduleOf(this.hostComponent),
                 this.dependencies,
                 AppComponent.getNetworkMonitor(this.hostComponent),
                 AppComponent.getCookieStore(this.hostComponent),
@@ -765,9 +765,9 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.adRequestBridge = new ServerDataFactory(this.rendererMetaProvider);
         this.adRequestBuilder = new RequestBuilderFactory(networkSource, 1);
         this.adRequestHelper = new AdapterFactory(this.rendererAssembler, defaultProvider, 7);
-        this.adResponseFactory = new ResponseFactory(AppComponent.getApplicationModule(this.hostComponent), AppComponent.getResponseStore(this.hostComponent));
+        this.adResponseFactory = new ResponseFactory(AppComponent.moduleOf(this.hostComponent), AppComponent.getResponseStore(this.hostComponent));
         this.adResponseProvider = CachedProvider.of(new factories.CookieSettingFactory(this.adResponseFactory, defaultProvider, 11));
-        this.adResponseSource = CachedProvider.of(new LoggerWrapperFactory(AppComponent.getApplicationModule(this.hostComponent), AppComponent.getAlarmScheduler(this.hostComponent), 1));
+        this.adResponseSource = CachedProvider.of(new LoggerWrapperFactory(AppComponent.moduleOf(this.hostComponent), AppComponent.getAlarmScheduler(this.hostComponent), 1));
         this.adResponseHolder = CachedProvider.of(new TopicsHolderFactory((Object) this.adResponseSource, 10));
 
         // The sizes match the calls below: 8 addProvider calls and 2 addCollectionProvider calls
@@ -872,25 +872,25 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.dependencies = new ConfigDependencies(signalsConfig);
 
         AppComponent hostComponent2 = this.hostComponent;
-        this.configProvider = CachedProvider.of(new factories.CookieSettingFactory(hostComponent2.fileStore, 14));
+        this.configProvider = CachedProvider.of(new factories.CookieSettingFactory(hostComponent2.fileStoreProvider, 14));
         this.contextProvider = CachedProvider.of(new ContextProviderFactory(this.dependencies, 8));
 
         // This is the same static binding the constructor later shares with interceptorList,
         // loggerBridge and impressionFactoryAlt.
         Binding binding = bindings.StaticBindings.BINDING;
-        this.sessionProvider = CachedProvider.of(new SessionProviderFactory(hostComponent2.appModule, hostComponent2.vibrator,
-                hostComponent2.retryPolicy, this.dependencies, this.contextProvider, binding, hostComponent2.threadHandler));
+        this.sessionProvider = CachedProvider.of(new SessionProviderFactory(hostComponent2.__module, hostComponent2.vibrator,
+                hostComponent2.retryPolicy, this.dependencies, this.contextProvider, binding, hostComponent2.handlerProvider));
 
         DefaultProvider defaultProvider = defaults.DefaultBindings.DEFAULT_PROVIDER;
-        this.settingsProvider = new SettingsFactory(hostComponent2.timer, hostComponent2.appModule, hostComponent2.preferencesModule,
-                this.dependencies, binding, this.configProvider, this.sessionProvider, hostComponent2.scheduledExecutor);
+        this.settingsProvider = new SettingsFactory(hostComponent2.timerProvider, hostComponent2.__module, hostComponent2.preferencesProvider,
+                this.dependencies, binding, this.configProvider, this.sessionProvider, hostComponent2.scheduledExecutorProvider);
 
         // threadFactory must exist before cacheSource, which takes it as an input.
-        this.threadFactory = new ThreadFactoryModule(hostComponent2.appModule);
+        this.threadFactory = new ThreadFactoryModule(hostComponent2.__module);
 
         this.clockSource = CachedProvider.of(clock.ClockBindings.CLOCK);
 
-        this.cacheSource = CachedProvider.of(new CacheSourceProviderFactory(hostComponent2.appModule, this.threadFactory, hostComponent2.preferencesModule,
+        this.cacheSource = CachedProvider.of(new CacheSourceProviderFactory(hostComponent2.__module, this.threadFactory, hostComponent2.preferencesProvider,
                 defaults.DefaultBindings.HANDLER, this.clockSource));
 
         this.sharedPrefs = CachedProvider.of(defaults.DefaultBindings.SIGNALS);
@@ -911,7 +911,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.signalsCollector = new SignalsCollectorFactory(this.cacheSource, this.signalsMap);
         this.signalsHolder = CachedProvider.of(new TopicsHolderFactory(this.signalsCollector, 7));
 
-        int j = SetProvider.SIZE_HINT;
+        int j = SetProvider.MARKER;
         // Two fixed entries go into the first list, and the second list is empty.
         ArrayList arrayList = new ArrayList(2);
         List emptyList = Collections.emptyList();
@@ -925,7 +925,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         this.rendererProvider = CachedProvider.of(new factories.CookieSettingFactory(this.rendererListProvider, defaultProvider, 9));
 
         // rendererMetaProvider feeds rendererMeta here and many constructor lines later.
-        this.rendererMetaProvider = CachedProvider.of(new CookieProviderFactory(hostComponent2.observerProvider, hostComponent2.timer, 4));
+        this.rendererMetaProvider = CachedProvider.of(new CookieProviderFactory(hostComponent2.observerProvider, hostComponent2.timerProvider, 4));
         this.rendererMeta = new MetaProviderFactory(this.rendererMetaProvider);
 
         // The source factories form a chain. sourceHolder feeds sourceReader, which feeds
@@ -933,7 +933,7 @@ public final class AdServiceComponent extends BaseAdComponent {
         // rendererProvider2 reads the end of that chain. sourceReader and rendererSourceRef are
         // also read directly by sessionFactory and cacheHolder.
         this.rendererSourceRef = CachedProvider.of(defaults.DefaultBindings.RENDERER_SOURCE);
-        this.sourceHolder = new SourceHolderFactory(hostComponent2.appModule);
+        this.sourceHolder = new SourceHolderFactory(hostComponent2.__module);
         this.sourceReader = new SourceReaderFactory(this.sourceHolder, hostComponent2.gestureDetector);
         this.sourceSupplier = new SourceSupplierFactory(this.sourceReader, hostComponent2.cookieJar);
         this.sourceCache = new SourceCacheFactory(this.rendererSourceRef, this.sourceSupplier);

@@ -52,7 +52,7 @@ public final class AppComponent extends BaseComponent {
     public final ReporterProvider reporterProvider;
     public final Dependency monitorProvider;
     public final Dependency monitorWrapperProvider;
-    public final InstanceBinding componentBinding;
+    public final InstanceProvider componentBinding;
     public final Dependency networkProvider;
     public final Dependency connectivityProvider;
     public final HostBinding hostBinding;
@@ -127,6 +127,70 @@ public final class AppComponent extends BaseComponent {
     public final Dependency preferenceEntryProvider;
     public final Dependency settingsProvider;
     public final Dependency shareProvider;
+    // Values the ad-service graph reads from this graph that its own lines do not build.
+    public final Dependency alarmScheduler = new Factory();
+    public final Dependency authManager = new Factory();
+    public final Dependency authTokenProvider = new Factory();
+    public final Dependency backgroundScheduler = new Factory();
+    public final Dependency backupManager = new Factory();
+    public final Dependency batteryMonitor = new Factory();
+    public final Dependency bluetoothAdapter = new Factory();
+    public final Dependency cacheRef = new Factory();
+    public final Dependency cacheRequestSource = new Factory();
+    public final Dependency cacheStorage = new Factory();
+    public final Dependency cacheStore = new Factory();
+    public final Dependency clipboard = new Factory();
+    public final Dependency clockProvider = new Factory();
+    public final Dependency clockService = new Factory();
+    public final Dependency clockSource = new Factory();
+    public final Dependency collectionsState = new Factory();
+    public final Dependency cookieJar = new Factory();
+    public final Dependency cookieStore = new Factory();
+    public final Dependency dataStore = new Factory();
+    public final Dependency dialogFactory = new Factory();
+    public final Dependency eventX = new Factory();
+    public final Dependency eventY = new Factory();
+    public final Dependency fileCache = new Factory();
+    public final Dependency flagStore = new Factory();
+    public final Dependency gestureDetector = new Factory();
+    public final Dependency httpCache = new Factory();
+    public final Dependency httpResponseCache = new Factory();
+    public final Dependency idBridge = new Factory();
+    public final Dependency idWrapper = new Factory();
+    public final Dependency ioHandler = new Factory();
+    public final Dependency keyboardHelper = new Factory();
+    public final Dependency locationManager = new Factory();
+    public final Dependency logger2 = new Factory();
+    public final Dependency networkMonitor = new Factory();
+    public final Dependency observerProvider = new Factory();
+    public final Dependency originProvider = new Factory();
+    public final Dependency permissionHelper = new Factory();
+    public final Dependency preferencesModule2 = new Factory();
+    public final Dependency prefetcher = new Factory();
+    public final Dependency remoteConfig = new Factory();
+    public final Dependency rendererRef = new Factory();
+    public final Dependency rendererSettings = new Factory();
+    public final Dependency rendererStore = new Factory();
+    public final Dependency responseStore = new Factory();
+    public final Dependency retryPolicy = new Factory();
+    public final Dependency sensorManager = new Factory();
+    public final Dependency sessionState = new Factory();
+    public final Dependency sessionStorage = new Factory();
+    public final Dependency sessionStore = new Factory();
+    public final Dependency settingsStore = new Factory();
+    public final Dependency sharedPrefs2 = new Factory();
+    public final Dependency signalsRef = new Factory();
+    public final Dependency socketProvider = new Factory();
+    public final Dependency sslSocketFactory = new Factory();
+    public final Dependency timeZoneProvider = new Factory();
+    public final Dependency timerService = new Factory();
+    public final Dependency toastFactory = new Factory();
+    public final Dependency versionProvider = new Factory();
+    public final Dependency vibrator = new Factory();
+    public final Dependency vibrator2 = new Factory();
+    public final Dependency wifiMonitor = new Factory();
+    public final Dependency windowProvider = new Factory();
+    public final Dependency workScheduler = new Factory();
 
     public AppComponent(
         AppModule _ctx,
@@ -183,8 +247,8 @@ public final class AppComponent extends BaseComponent {
         this.reporterProvider = new ReporterProvider(analyticsProvider);
         this.monitorProvider = CachedProvider.of(new MonitorFactory(schedulerProvider, reporterProvider, __module, timeSourceProvider));
         this.monitorWrapperProvider = CachedProvider.of(new WrapperFactory(monitorProvider, 15));
-        InstanceHolder componentInstance = InstanceBinding.of(this);
-        this.componentBinding = (InstanceBinding) componentInstance;
+        Dependency componentInstance = InstanceProvider.of(this);
+        this.componentBinding = (InstanceProvider) componentInstance;
         this.networkProvider = CachedProvider.of(new NetworkFactory(_ctx, 0));
         this.connectivityProvider = CachedProvider.of(new ConnectivityFactory(networkProvider, 0));
         this.hostBinding = new HostBinding(__application);
@@ -297,6 +361,29 @@ public final class AppComponent extends BaseComponent {
     public static Dependency uiExecutorProviderOf(AppComponent component) { return component.uiExecutorProvider; }
     public static Dependency controllerProviderOf(AppComponent component) { return component.controllerProvider; }
     public static Dependency componentBindingOf(AppComponent component) { return component.componentBinding; }
+    public static Dependency getAlarmScheduler(AppComponent component) { return component.alarmScheduler; }
+    public static Dependency getBackgroundScheduler(AppComponent component) { return component.backgroundScheduler; }
+    public static Dependency getCacheRequestSource(AppComponent component) { return component.cacheRequestSource; }
+    public static Dependency getCacheStorage(AppComponent component) { return component.cacheStorage; }
+    public static Dependency getCacheStore(AppComponent component) { return component.cacheStore; }
+    public static Dependency getClockProvider(AppComponent component) { return component.clockProvider; }
+    public static Dependency getClockService(AppComponent component) { return component.clockService; }
+    public static Dependency getClockSource(AppComponent component) { return component.clockSource; }
+    public static Dependency getCookieStore(AppComponent component) { return component.cookieStore; }
+    public static Dependency getFileCache(AppComponent component) { return component.fileCache; }
+    public static Dependency getFlagStore(AppComponent component) { return component.flagStore; }
+    public static Dependency getHttpResponseCache(AppComponent component) { return component.httpResponseCache; }
+    public static Dependency getNetworkMonitor(AppComponent component) { return component.networkMonitor; }
+    public static Dependency getPermissionHelper(AppComponent component) { return component.permissionHelper; }
+    public static Dependency getRendererSettings(AppComponent component) { return component.rendererSettings; }
+    public static Dependency getRendererStore(AppComponent component) { return component.rendererStore; }
+    public static Dependency getResponseStore(AppComponent component) { return component.responseStore; }
+    public static Dependency getSessionState(AppComponent component) { return component.sessionState; }
+    public static Dependency getSessionStorage(AppComponent component) { return component.sessionStorage; }
+    public static Dependency getSettingsStore(AppComponent component) { return component.settingsStore; }
+    public static Dependency getSocketProvider(AppComponent component) { return component.socketProvider; }
+    public static Dependency getTimeZoneProvider(AppComponent component) { return component.timeZoneProvider; }
+    public static Dependency getTimerService(AppComponent component) { return component.timerService; }
 
     @Override
     public final Executor executor() { return (Executor) this.executorProvider.get(); }

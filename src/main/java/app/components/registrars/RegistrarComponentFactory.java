@@ -3,10 +3,10 @@ package app.components.registrars;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import t8.c_2;
-import t8.e_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class RegistrarComponentFactory implements e_2 {
+public final class RegistrarComponentFactory implements ComponentFactory {
 
     public static final RegistrarComponentFactory TRANSPORT = new RegistrarComponentFactory(0);
     public static final RegistrarComponentFactory SESSIONS = new RegistrarComponentFactory(1);
@@ -17,7 +17,7 @@ public final class RegistrarComponentFactory implements e_2 {
     }
 
     @Override
-    public final Object b(c_2 componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         // Same dispatch as RegistrarFactory, but it calls TransportRegistrar.c and
         // FirebaseSessionsRegistrar.d. Any kind other than 0 goes to the sessions registrar.
         return switch (this.kind) {

@@ -3,14 +3,14 @@ package app.components.registrars;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import t8.c_2;
-import t8.e_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Shared instances by kind. Only kind 0 calls TransportRegistrar; every other value, not only 1,
  * falls through to FirebaseSessionsRegistrar.
  */
-public final class RegistrarFactory implements e_2 {
+public final class RegistrarFactory implements ComponentFactory {
 
     public static final RegistrarFactory TRANSPORT = new RegistrarFactory(0);
     public static final RegistrarFactory SESSIONS = new RegistrarFactory(1);
@@ -21,7 +21,7 @@ public final class RegistrarFactory implements e_2 {
     }
 
     @Override
-    public final Object b(c_2 componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         return switch (this.kind) {
             case 0 -> TransportRegistrar.a(componentContainer);
             default -> FirebaseSessionsRegistrar.a(componentContainer);

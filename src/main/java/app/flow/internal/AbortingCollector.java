@@ -1,15 +1,20 @@
 package app.flow.internal;
 
-public final class AbortingCollector implements ib.c_2<Object> {
-    public final wa.o_2 $result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public AbortingCollector(wa.o_2 result) {
+public final class AbortingCollector implements FlowCollector<Object> {
+    public final Ref.ObjectRef $result;
+
+    public AbortingCollector(Ref.ObjectRef result) {
         this.$result = result;
     }
 
     @Override
-    public final Object c(Object value, oa.d_2<? super la.g_2> continuation) {
-        this.$result.t = value;
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        this.$result.element = value;
         // Stores the value before throwing, so whoever catches the throw can read it from $result.
         // This method never returns normally.
         throw new jb.a_2(this);

@@ -1,13 +1,16 @@
 package app.flow.internal;
 
-import va.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BlockFlow<T> extends ib.a_2<T> {
-    public final p<ib.c_2<? super T>, oa.d_2<? super la.g_2>, Object> block;
+    public final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
 
-    public BlockFlow(p<? super ib.c_2<? super T>, ? super oa.d_2<? super la.g_2>, ? extends Object> block) {
+    public BlockFlow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         // This generic cast is unchecked and performs no runtime check on block.
-        this.block = (p<ib.c_2<? super T>, oa.d_2<? super la.g_2>, Object>) (p) block;
+        this.block = (Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object>) (Function2) block;
     }
 
 }

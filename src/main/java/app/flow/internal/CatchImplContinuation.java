@@ -1,13 +1,16 @@
 package app.flow.internal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 @qa.e_2(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = 156, m = "catchImpl")
 public final class CatchImplContinuation<T> extends qa.c_2 {
-    public wa.o_2 L$0;
+    public Ref.ObjectRef L$0;
     public Object result;
     public int label;
 
-    public CatchImplContinuation(oa.d_2<? super CatchImplContinuation> continuation) {
-        super((oa.d_2) continuation);
+    public CatchImplContinuation(Continuation<? super CatchImplContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

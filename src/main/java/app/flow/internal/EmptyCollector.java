@@ -1,9 +1,13 @@
 package app.flow.internal;
 
-public final class EmptyCollector implements ib.c_2<Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmptyCollector implements FlowCollector<Object> {
 
     @Override
-    public final Object c(Object value, oa.d_2<? super la.g_2> continuation) {
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
         // Throwing null raises NullPointerException, so any value emitted here fails the
         // collection.
         throw null;

@@ -1,14 +1,17 @@
 package app.flow.internal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 @qa.e_2(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 183, m = "first")
 public final class FirstContinuation<T> extends qa.c_2 {
-    public wa.o_2 L$0;
+    public Ref.ObjectRef L$0;
     public AbortingCollector L$1;
     public Object result;
     public int label;
 
-    public FirstContinuation(oa.d_2<? super FirstContinuation> continuation) {
-        super((oa.d_2) continuation);
+    public FirstContinuation(Continuation<? super FirstContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.ui.listeners;
 import android.graphics.Color;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.solletor.soundmeter.decibel.activities.DashboardActivity;
 import com.solletor.soundmeter.noise.detector.decibel.R;
 import com.github.mikephil.charting.charts.LineChart;
@@ -63,8 +65,7 @@ public final class ChartRefreshRunnable implements Runnable {
                     newDataSet.m = h4.g_2.c(9.0f);
                     newDataSet.C = 3;
                     newDataSet.B = true;
-                    Object lock = d0.a_2.a_5;
-                    newDataSet.y = d0.a_2.b_2.b(dashboardActivity, R.drawable.chart_gradiant);
+                    newDataSet.y = ContextCompat.getDrawable(dashboardActivity, R.drawable.chart_gradiant);
                     data.b(dataSet);
                     data.i.add(dataSet);
                 }

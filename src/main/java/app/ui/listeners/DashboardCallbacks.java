@@ -18,7 +18,7 @@ public final class DashboardCallbacks implements AdCallback, c9.a_2.a_3 {
     public static final DashboardCallbacks JSON_PARSER = new DashboardCallbacks();
 
     @Override
-    public final void onComplete() {
+    public final void onDone() {
         HashMap roomDbRanges = DashboardActivity.roomDbRanges;
     }
 

@@ -28,7 +28,7 @@ public final class DashboardItemClickListener implements AdapterView.OnItemClick
             }
             // Set on every click so the shared instance always refers to this activity.
             LoadAdmobAds.currentActivity = dashboardActivity;
-            LoadAdmobAds.instance.showAd(DashboardCallbacks.AD_CALLBACK);
+            LoadAdmobAds.instance.showInterstitial(DashboardCallbacks.AD_CALLBACK);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class DismissDialogListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.getLanguageDialog().dismiss();
+        this.activity.getMyalertdialog().dismiss();
     }
 
     public DismissDialogListener(SettingActivity settingActivity) {

@@ -5,16 +5,17 @@ import android.util.Log;
 import com.solletor.soundmeter.decibel.MyApplication;
 import com.solletor.soundmeter.decibel.activities.OnboardingActivity;
 
-import adcore.AdShowError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Each path clears the ad and finishes onboarding; the app-wide flag tracks full-screen state.
  */
-public final class FullScreenAdCallback extends androidx.activity.result.d_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final OnboardingActivity activity;
 
     @Override
-    public final void h() {
+    public final void onAdDismissedFullScreenContent() {
         // Dropping the ad reference keeps Next from taking the ad path again.
         Log.d(this.activity.tag, "Ad was dismissed.");
         this.activity.interstitialAd = null;
@@ -23,8 +24,8 @@ public final class FullScreenAdCallback extends androidx.activity.result.d_2 {
     }
 
     @Override
-    public final void l(AdShowError error) {
-        // Same cleanup as h, so onboarding still finishes.
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
+        // Same cleanup as on dismissal, so onboarding still finishes.
         Log.d(this.activity.tag, "Ad failed to show.");
         this.activity.interstitialAd = null;
         MyApplication.fullScreenContentShowing = false;
@@ -32,9 +33,9 @@ public final class FullScreenAdCallback extends androidx.activity.result.d_2 {
     }
 
     @Override
-    public final void n() {
+    public final void onAdShowedFullScreenContent() {
         Log.d(this.activity.tag, "Ad showed fullscreen content.");
-        // The flag is set here and reset only by h or l.
+        // The flag is set here and reset only on dismissal or a failure to show.
         MyApplication.fullScreenContentShowing = true;
     }
 

@@ -4,18 +4,18 @@ import android.util.Log;
 
 import com.solletor.soundmeter.decibel.activities.OnboardingActivity;
 
-import adcore.AdLoadFailure;
-import interstitial.InterstitialHandle;
-import interstitial.InterstitialLoadListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps interstitialAd in step with the load result; the Next button checks that field.
  */
-public final class InterstitialLoadCallback extends InterstitialLoadListener {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final OnboardingActivity activity;
 
     @Override
-    public final void onLoadFailed(AdLoadFailure failure) {
+    public final void onAdFailedToLoad(LoadAdError failure) {
         OnboardingActivity onboardingActivity = this.activity;
         // With the field null, Next finishes onboarding at once.
         onboardingActivity.interstitialAd = null;
@@ -23,8 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onLoaded(Object ad) {
-        InterstitialHandle loadedAd = (InterstitialHandle) ad;
+    public final void onAdLoaded(InterstitialAd loadedAd) {
         OnboardingActivity onboardingActivity = this.activity;
         // With an ad stored, Next shows the progress dialog before moving on.
         onboardingActivity.interstitialAd = loadedAd;

@@ -1,9 +1,11 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.solletor.soundmeter.decibel.MyApplication;
 import com.solletor.soundmeter.decibel.activities.LanguageActivity;
 
-public final class LanguageInterstitialCallbacks extends x4.d_2 {
+public final class LanguageInterstitialCallbacks extends AdListener {
     public final LanguageActivity activity;
 
     public LanguageInterstitialCallbacks(LanguageActivity languageActivity) {
@@ -11,18 +13,18 @@ public final class LanguageInterstitialCallbacks extends x4.d_2 {
     }
 
     @Override
-    public final void V() {
+    public final void onAdOpened() {
         // isAdOpen is static on MyApplication, so this flag is seen app-wide.
         MyApplication.isAdOpen = true;
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         MyApplication.isAdOpen = false;
     }
 
     @Override
-    public final void b(x4.k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // The count is incremented before the retry, so loadNativeAd sees the updated
         // failedLoadCount.
         LanguageActivity languageActivity = this.activity;

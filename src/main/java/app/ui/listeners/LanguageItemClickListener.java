@@ -26,11 +26,11 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         SettingActivity settingActivity = this.activity;
-        if (settingActivity.getLanguageDialog().isShowing()) {
-            settingActivity.getLanguageDialog().dismiss();
+        if (settingActivity.getMyalertdialog().isShowing()) {
+            settingActivity.getMyalertdialog().dismiss();
         }
         // apply() writes in the background, before the new task starts.
-        SharedPreferences.Editor editor = settingActivity.pref.edit();
+        SharedPreferences.Editor editor = settingActivity.preferences.edit();
         editor.putString("languages", this.languageCodes[position]);
         editor.apply();
         Intent intent = new Intent(settingActivity, DashboardActivity.class);

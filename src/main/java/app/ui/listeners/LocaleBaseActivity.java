@@ -6,9 +6,11 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Locale;
 
-public class LocaleBaseActivity extends g.h_2 {
+public class LocaleBaseActivity extends AppCompatActivity {
 
     @Override
     public final void attachBaseContext(Context context) {

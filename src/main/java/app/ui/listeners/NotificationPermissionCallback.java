@@ -3,13 +3,12 @@ package app.ui.listeners;
 import android.database.Cursor;
 import android.os.Build;
 
-import androidx.activity.result.c_2;
-import androidx.appcompat.app.AlertController;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.app.AlertDialog;
 
 import com.solletor.soundmeter.decibel.activities.SettingActivity;
 import com.solletor.soundmeter.noise.detector.decibel.R;
 
-import dialogs.AlertBuilder;
 import metrics.DroppedEvent;
 import persistence.LocalEventStore;
 
@@ -17,43 +16,35 @@ import persistence.LocalEventStore;
  * Serves two roles through one field: as a permission result it needs a SettingActivity, as a
  * cursor function a LocalEventStore. The wrong type throws ClassCastException.
  */
-public final class NotificationPermissionCallback implements c_2, LocalEventStore.CursorFunction {
+public final class NotificationPermissionCallback implements ActivityResultCallback<Boolean>, LocalEventStore.CursorFunction {
     public final Object activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         SettingActivity settingActivity = (SettingActivity) this.activity;
         Boolean granted = (Boolean) obj;
         // A grant, or an API below 33, ends here with no dialog.
         if (!granted && Build.VERSION.SDK_INT >= 33) {
             // If a rationale may be shown, the dialog's listener asks for the permission again.
             if (settingActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                AlertBuilder builder = new AlertBuilder(settingActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(settingActivity);
                 String title = settingActivity.getString(R.string.notification_permission);
-                builder.params.d = title;
+                builder.setTitle(title);
                 String message = settingActivity.getString(R.string.notification_permission_is_required_to_run_volume_booster_service);
-                AlertController.b_2 params = builder.params;
-                params.f = message;
+                builder.setMessage(message);
                 NotificationPermissionListener listener = new NotificationPermissionListener(settingActivity);
-                params.g = params.a.getText(R.string.ok);
-                AlertController.b_2 buttonParams = builder.params;
-                buttonParams.h = listener;
-                buttonParams.i = buttonParams.a.getText(R.string.cancel);
-                builder.params.j = null;
+                builder.setPositiveButton(R.string.ok, listener);
+                builder.setNegativeButton(R.string.cancel, null);
                 builder.create().show();
             } else {
-                AlertBuilder builder = new AlertBuilder(settingActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(settingActivity);
                 String title = settingActivity.getString(R.string.notification_permission);
-                builder.params.d = title;
+                builder.setTitle(title);
                 String message = settingActivity.getString(R.string.notification_permission_is_required_please_allow_notification_permission_from_setting);
-                AlertController.b_2 params = builder.params;
-                params.f = message;
+                builder.setMessage(message);
                 AppSettingsDialogListener listener = new AppSettingsDialogListener(settingActivity);
-                params.g = params.a.getText(R.string.ok);
-                AlertController.b_2 buttonParams = builder.params;
-                buttonParams.h = listener;
-                buttonParams.i = buttonParams.a.getText(R.string.cancel);
-                builder.params.j = null;
+                builder.setPositiveButton(R.string.ok, listener);
+                builder.setNegativeButton(R.string.cancel, null);
                 builder.create().show();
             }
         }

@@ -16,7 +16,7 @@ public final class NotificationPermissionListener implements DialogInterface.OnC
         // POST_NOTIFICATIONS is only requested at runtime from API 33; on older devices the click
         // does nothing.
         if (Build.VERSION.SDK_INT >= 33) {
-            this.activity.notificationPermissionLauncher.x("android.permission.POST_NOTIFICATIONS");
+            this.activity.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
         }
     }
 

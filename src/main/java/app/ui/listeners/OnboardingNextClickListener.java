@@ -30,9 +30,9 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OnboardingActivity onboardingActivity = (OnboardingActivity) this.activity;
-        ViewPager2 pager = onboardingActivity.mViewPager;
+        ViewPager2 pager = onboardingActivity.viewPager;
         int currentItem = pager.getCurrentItem();
-        ViewGroup pagerGroup = onboardingActivity.mViewPager;
+        ViewGroup pagerGroup = onboardingActivity.viewPager;
         // The test compares the current item with the pager's child count, not with the adapter's
         // item count.
         if (currentItem > pagerGroup.getChildCount()) {
@@ -70,9 +70,9 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
                 onboardingActivity.completeOnboarding();
             }
         } else {
-            ViewPager2 nextPager = onboardingActivity.mViewPager;
+            ViewPager2 nextPager = onboardingActivity.viewPager;
             // Target index is current + 1, so from item 2 the target is 3.
-            nextPager.c(nextPager.getCurrentItem() + 1, true);
+            nextPager.setCurrentItem(nextPager.getCurrentItem() + 1, true);
         }
     }
 }

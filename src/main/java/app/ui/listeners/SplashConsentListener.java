@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.solletor.soundmeter.decibel.activities.SplashActivity;
 
-import ads.GoogleMobileAdsConsentManager;
+import ads.AdsManager;
 import consent.ConsentError;
 import results.ResultEvent;
 import results.ResultSource;
@@ -13,12 +13,12 @@ import results.ResultSource;
  * The first constructor argument is the consent manager and the second the activity; onComplete
  * needs both to implement ResultSource.Listener.
  */
-public final class SplashConsentListener implements GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener, ResultSource.Listener {
+public final class SplashConsentListener implements AdsManager.OnConsentGatheringCompleteListener, ResultSource.Listener {
     public final Object activity;
     public final Object consentManager;
 
     public final void onConsentGathered(ConsentError error) {
-        GoogleMobileAdsConsentManager manager = (GoogleMobileAdsConsentManager) this.consentManager;
+        AdsManager manager = (AdsManager) this.consentManager;
         SplashActivity splashActivity = (SplashActivity) this.activity;
         // A consent error is only logged; the splash flow goes on.
         if (error != null) {
@@ -29,7 +29,7 @@ public final class SplashConsentListener implements GoogleMobileAdsConsentManage
             splashActivity.initializeAds();
         }
         // Seconds to milliseconds, e.g. 3 gives 3000 ms.
-        long durationMillis = splashActivity.splashSeconds * 1000;
+        long durationMillis = splashActivity.splashDuration * 1000;
         new SplashCountdownTimer(splashActivity, durationMillis).start();
     }
 

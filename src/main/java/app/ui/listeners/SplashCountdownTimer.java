@@ -21,7 +21,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
         }
         // Set on every finish because the shared instance may have been created with an earlier
         // activity.
-        LoadAdmobAds.activityContext = splashActivity;
+        LoadAdmobAds.currentActivity = splashActivity;
         LoadAdmobAds loadInstance = LoadAdmobAds.instance;
         if (loadInstance != null) {
             loadInstance.showInterstitial(new SplashAdFinishedCallback(this.activity));

@@ -1,8 +1,8 @@
 package app.work.scheduling;
 
-import h2.i_2;
-
-import i2.d_2;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.background.greedy.GreedyScheduler;
 
 import java.util.HashMap;
 
@@ -11,12 +11,12 @@ import java.util.HashMap;
  * map starts empty.
  */
 public final class DelayedWorkTracker {
-    public static final String TAG = i_2.g("DelayedWorkTracker");
-    public final j2.c_2 scheduler;
-    public final d_2 runnableScheduler;
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+    public final GreedyScheduler scheduler;
+    public final RunnableScheduler runnableScheduler;
     public final HashMap runnables;
 
-    public DelayedWorkTracker(j2.c_2 scheduler, d_2 runnableScheduler) {
+    public DelayedWorkTracker(GreedyScheduler scheduler, RunnableScheduler runnableScheduler) {
         this.scheduler = scheduler;
         this.runnableScheduler = runnableScheduler;
         this.runnables = new HashMap();

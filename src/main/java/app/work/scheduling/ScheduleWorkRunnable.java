@@ -1,16 +1,15 @@
 package app.work.scheduling;
 
-import h2.i_2;
-
-import q2.s_2;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 
 public final class ScheduleWorkRunnable implements Runnable {
 
-    public final s_2 workSpec;
+    public final WorkSpec workSpec;
 
     public final DelayedWorkTracker delayedTracker;
 
-    public ScheduleWorkRunnable(DelayedWorkTracker delayedWorkTracker, s_2 workSpec) {
+    public ScheduleWorkRunnable(DelayedWorkTracker delayedWorkTracker, WorkSpec workSpec) {
         this.delayedTracker = delayedWorkTracker;
         this.workSpec = workSpec;
     }
@@ -18,8 +17,8 @@ public final class ScheduleWorkRunnable implements Runnable {
     @Override
     public final void run() {
         // Logged under the tracker's tag, so these messages group with DelayedWorkTracker output.
-        i_2.e().a(DelayedWorkTracker.TAG, "Scheduling work " + this.workSpec.a_5);
+        Logger.get().debug(DelayedWorkTracker.TAG, "Scheduling work " + this.workSpec.id);
         // Does the actual hand-off to the tracker's scheduler.
-        this.delayedTracker.scheduler.b(this.workSpec);
+        this.delayedTracker.scheduler.schedule(this.workSpec);
     }
 }

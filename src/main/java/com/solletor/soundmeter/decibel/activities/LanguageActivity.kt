@@ -42,7 +42,7 @@ class LanguageActivity : AppCompatActivity() {
      * in the slot.
      */
     var adInflated = false
-    var failedLoadCount = INITIAL_VALUE
+    @JvmField var failedLoadCount = INITIAL_VALUE
 
     @SuppressLint("CutPasteId")
     override fun onCreate(savedInstanceState: Bundle?) {

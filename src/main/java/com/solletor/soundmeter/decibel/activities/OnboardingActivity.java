@@ -14,6 +14,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.solletor.soundmeter.noise.detector.decibel.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -48,8 +51,6 @@ import ads.NativeAdsManager;
 
 import r6.a1_2;
 
-import x4.e_2;
-
 /**
  * Onboarding activity class
  *
@@ -61,7 +62,7 @@ public final class OnboardingActivity extends LocaleBaseActivity {
     public ActivityOnboardingBinding binding;
     public ViewPager2 viewPager;
     public SharedPreferences prefs;
-    public j5.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onBackPressed() {
@@ -113,29 +114,8 @@ public final class OnboardingActivity extends LocaleBaseActivity {
         // Attach the page indicator to the ViewPager2
         TabLayout pageIndicator = binding.pageIndicator;
 
-        final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(
-                pageIndicator,
-                viewPager
-        );
-        // A mediator can be attached only once; a second attach throws.
-        if (tabLayoutMediator.d) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        // The adapter is stored on the mediator here, so the observer registered below watches the
-        // same adapter the pager uses.
-        if ((tabLayoutMediator.c = viewPager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        tabLayoutMediator.d = true;
-        TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback =
-                new TabLayoutMediator.TabLayoutOnPageChangeCallback(pageIndicator);
-        viewPager.v.d(pageChangeCallback);
-        pageIndicator.a(tabLayoutMediator.e = new TabLayoutMediator.ViewPagerOnTabSelectedListener(viewPager, true));
-        TabLayoutMediator.PagerAdapterObserver adapterObserver =
-                tabLayoutMediator.f = tabLayoutMediator.new PagerAdapterObserver();
-        tabLayoutMediator.c.l(adapterObserver);
-        tabLayoutMediator.a();
-        pageIndicator.m(viewPager.getCurrentItem());
+        // attach() throws when the pager has no adapter yet or the mediator is already attached.
+        new TabLayoutMediator(pageIndicator, viewPager, (tab, position) -> { }).attach();
 
 
         TextView textSkip = findViewById(R.id.text_skip);
@@ -184,28 +164,28 @@ public final class OnboardingActivity extends LocaleBaseActivity {
             }
             // Both the success and failure paths assign this, so the request below is always
             // issued.
-            e_2 adLoader;
+            AdLoader adLoader;
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
                 g0_2 loader = adLoaderBuilder.d();
-                adLoader = new e_2(this, loader);
+                adLoader = new AdLoader(this, loader);
             } catch (RemoteException e) {
                 i5.n_2.e("Failed to build AdLoader.", e);
                 // Fall back to a loader that does nothing
                 k3_2 emptyLoader = new k3_2();
                 j3_2 fallbackLoader = new j3_2(emptyLoader);
-                adLoader = new e_2(this, fallbackLoader);
+                adLoader = new AdLoader(this, fallbackLoader);
             }
-            x4.f_2.a_2 requestBuilder = new x4.f_2.a_2();
-            adLoader.a(new x4.f_2(requestBuilder));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(new AdRequest(requestBuilder));
         }
         // The interstitial is checked independently of the native-ad flag; either, both or neither
         // may load.
         if (getSharedPrefs().getBoolean("inter_tutorial", true)) {
-            x4.f_2 adRequest = new x4.f_2(new x4.f_2.a_2());
-            j5.a_2.b(this, getResources().getString(R.string.inter_tutorial_Id), adRequest, new InterstitialLoadCallback(this));
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(this, getResources().getString(R.string.inter_tutorial_Id), adRequest, new InterstitialLoadCallback(this));
         }
     }
 

@@ -41,7 +41,7 @@ class SettingActivity : LocaleBaseActivity() {
      * Registered as a property initializer because activity result launchers must be registered
      * before the activity reaches STARTED.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), NotificationPermissionCallback(this))
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), NotificationPermissionCallback(this))
     lateinit var myalertdialog: AlertDialog
     /**
      * A view id that matches none of the branches does nothing.

@@ -14,7 +14,7 @@ import e5.x2_2;
 import e5.y2_2;
 import e5.z2_2;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h8.e_2;
 
@@ -37,7 +37,7 @@ import ads.LoadAdmobAds;
 import q6.h1_2;
 import q6.l1_2;
 
-public final class SplashActivity extends h_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public final long splashDuration = 5L;
     public SharedPreferences preferences;

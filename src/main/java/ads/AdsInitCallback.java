@@ -1,0 +1,24 @@
+package ads;
+
+import android.app.Activity;
+
+import q6.h1_2;
+
+/**
+ * The consent update succeeded. A consent form is shown only when one is required, and the
+ * consent SDK answers that none is, so gathering ends here.
+ */
+public final class AdsInitCallback implements h1_2.OnConsentInfoUpdateSuccessListener {
+    public final Activity activity;
+    public final AdsManager.OnConsentGatheringCompleteListener listener;
+
+    public AdsInitCallback(Activity activity, AdsManager.OnConsentGatheringCompleteListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        listener.onConsentGathered(null);
+    }
+}

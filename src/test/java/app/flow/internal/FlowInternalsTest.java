@@ -1,0 +1,93 @@
+package app.flow.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import org.junit.Test;
+
+public class FlowInternalsTest {
+    private static final Continuation<Object> COMPLETION = new Continuation<>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    @Test
+    public void collectorsAbortOrFailAndBlockFlowKeepsItsBlock() {
+        Ref.ObjectRef result = new Ref.ObjectRef();
+        AbortingCollector collector = new AbortingCollector(result);
+        try {
+            collector.emit("v", COMPLETION);
+            fail();
+        } catch (jb.a_2 abort) {
+            assertSame(collector, abort.owner);
+            assertEquals("v", result.element);
+        }
+        try {
+            new EmptyCollector().emit("v", COMPLETION);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        Function2<Object, Object, Object> block = (c, k) -> Unit.INSTANCE;
+        assertSame(block, new BlockFlow<>(block).block);
+    }
+
+    @Test
+    public void slotIsClaimedOnceUntilCleared() {
+        AtomicStateSlot slot = new AtomicStateSlot();
+        assertTrue(slot.a(null));
+        assertFalse(slot.a(null));
+        slot.clear(null);
+        assertTrue(slot.a(null));
+    }
+
+    @Test
+    public void firstFrameResumesIntoFirstWithTheAbortedValue() {
+        FirstContinuation<Object> frame = new FirstContinuation<>(COMPLETION);
+        frame.L$0 = new Ref.ObjectRef();
+        frame.L$1 = new AbortingCollector(frame.L$0);
+        frame.label = 1;
+        try {
+            frame.L$1.emit("first", frame);
+            fail();
+        } catch (jb.a_2 abort) {
+            // first reuses the frame (the sign bit is taken off) and returns what the collector kept.
+            assertEquals("first", frame.q(ResultKt.createFailure(abort)));
+            assertEquals(1, frame.label);
+        }
+    }
+
+    @Test
+    public void catchImplFrameResumesIntoCatchImpl() {
+        CatchImplContinuation<Object> frame = new CatchImplContinuation<>(COMPLETION);
+        frame.L$0 = new Ref.ObjectRef();
+        frame.label = 1;
+        IllegalStateException upstream = new IllegalStateException();
+        // An upstream failure is returned, completion gives null, a downstream failure is thrown.
+        assertSame(upstream, frame.q(ResultKt.createFailure(upstream)));
+        assertEquals(1, frame.label);
+        assertEquals(null, frame.q(Unit.INSTANCE));
+        frame.L$0.element = upstream;
+        try {
+            frame.q(ResultKt.createFailure(upstream));
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package a;
+
+/** Stand-in for the ads SDK's ad configuration a graph binds. */
+public final class c_2 {
+}

@@ -1,0 +1,8 @@
+package ads.component;
+
+/** Stand-in for the ads SDK's provider type (si2) under the name the named graphs use: get() is b(). */
+public interface Dependency extends si2 {
+    default Object get() {
+        return b();
+    }
+}

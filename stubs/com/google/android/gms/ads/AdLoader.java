@@ -1,0 +1,50 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import ads.component.m10;
+import ads.component.ny;
+import e5.a4_2;
+import e5.g0_2;
+import e5.j0;
+import e5.n_2;
+import e5.t_2;
+
+/** Stand-in for the ads SDK's AdLoader: loads native ads through the SDK's loader. */
+public class AdLoader {
+    private final g0_2 loader;
+
+    public AdLoader(Context context, g0_2 loader) {
+        this.loader = loader;
+    }
+
+    public void loadAd(AdRequest request) {
+        loader.a(request);
+    }
+
+    public static class Builder {
+        private final Context context;
+        private final j0 builder;
+
+        public Builder(Context context, String adUnitId) {
+            this.context = context;
+            this.builder = (j0) new n_2(t_2.f.b, context, adUnitId, new ny()).d(context, false);
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            builder.E0(new a4_2(listener));
+            return this;
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            builder.t0(new m10(listener));
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(context, builder.d());
+        }
+    }
+}

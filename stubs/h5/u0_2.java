@@ -1,0 +1,10 @@
+package h5;
+
+import ads.component.li2;
+
+/** Stand-in for an ads SDK factory. */
+public final class u0_2 extends li2 {
+    public u0_2(Object... in) {
+        super(in);
+    }
+}
