@@ -5,15 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.util.JsonReader;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.List;
 import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
 public class DashboardCallbacksTest {
     @Test
     public void jsonParserReadsOneValue() throws IOException {

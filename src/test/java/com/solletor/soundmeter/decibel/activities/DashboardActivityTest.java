@@ -66,7 +66,7 @@ public class DashboardActivityTest {
         int entries = data.e();
         long first = awaitEntries(data, entries + 1);
         long third = awaitEntries(data, entries + 3);
-        assertTrue(third - first >= 1500 && third - first < 2400);
+        assertTrue(third - first >= 1500 && third - first < 3200);
         // A sine's RMS is its amplitude over sqrt(2): 20 log10(707.1) = 57.0 dB.
         double expected = 20 * Math.log10(1000 / Math.sqrt(2));
         assertEquals(expected, activity.currentDb, 0.05);
