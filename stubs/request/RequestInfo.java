@@ -1,5 +1,10 @@
 package request;
 
-/** Stand-in for the ads SDK's request info that a request handler is built on. */
-public final class RequestInfo {
+import ads.component.Part;
+
+/** Stand-in for the ads SDK's request info: keeps the request context it was built from. */
+public final class RequestInfo extends Part {
+    public RequestInfo(Object... in) {
+        super(in);
+    }
 }

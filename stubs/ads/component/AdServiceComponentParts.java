@@ -36,7 +36,7 @@ final class SignalsConfig {}
 final class RenderingConfig {}
 final class LifecycleModule {}
 final class FileModule {}
-final class RequestContext {}
+final class RequestContext { Object requestKey, options; Object getOptions() { return options; } }
 final class PrimaryRequest {}
 final class SecondaryRequest {}
 

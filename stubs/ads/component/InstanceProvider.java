@@ -4,7 +4,7 @@ package ads.component;
 public final class InstanceProvider implements Dependency {
     private final si2 binding;
 
-    private InstanceProvider(si2 binding) {
+    InstanceProvider(si2 binding) {
         this.binding = binding;
     }
 

@@ -13,6 +13,10 @@ public final class oi2 implements wi2 {
         this.providers = providers;
     }
 
+    public static ni2 a(int size) {
+        return new ni2(size);
+    }
+
     @Override
     public Object b() {
         Map<Object, Object> map = new LinkedHashMap<>();

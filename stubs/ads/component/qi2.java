@@ -11,6 +11,10 @@ public final class qi2 implements wi2 {
         this.providers = providers;
     }
 
+    public static pi2 a() {
+        return new pi2();
+    }
+
     @Override
     public Object b() {
         return Collections.unmodifiableMap(providers);

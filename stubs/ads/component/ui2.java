@@ -21,6 +21,10 @@ public final class ui2 implements wi2 {
         this.collectionProviders = collectionProviders;
     }
 
+    public static ba_2 a(int providerCount, int collectionCount) {
+        return new ba_2(providerCount, collectionCount);
+    }
+
     @Override
     public Object b() {
         Set<Object> set = new LinkedHashSet<>();

@@ -488,6 +488,32 @@ public final class AdServicesComponent extends ru0 {
 
   public final fe0 adBiddingZeta3;
 
+  // Read by ServiceComponent
+  public final BaseModule baseModule = new BaseModule();
+  public final Dependency contextProvider = () -> new android.content.ContextWrapper(null),
+      requestBuilderProvider = RequestBuilder::new, labelProvider = () -> "",
+      signalCollectorProvider = SignalCollector::new, pingStreamProvider = PingStream::new,
+      servingInfoProvider = ServingInfo::new, metadataStreamProvider = MetadataStream::new;
+  public final Dependency contextBinding = new Factory(), configProvider = new Factory(),
+      sessionConfigProvider = new Factory(), adapterConfigProvider = new Factory(),
+      trackerProvider = new Factory(), sessionModule = new Factory(),
+      environmentProvider = new Factory(), registryCollectedSignals = new Factory(),
+      registryAdditionalSignals = new Factory(), loadStateSignals = new Factory(),
+      eventBaseSignals = new Factory(), eventAdditionalSignals = new Factory(),
+      eventCollectedSignals = new Factory(), eventExtraSignals = new Factory(),
+      observerBaseSignals = new Factory(), observerAdditionalSignals = new Factory(),
+      observerCollectedSignals = new Factory(), observerExtraSignals = new Factory(),
+      featureBaseSignals = new Factory(), featureAdditionalSignals = new Factory(),
+      featureCollectedSignals = new Factory(), featureExtraSignals = new Factory(),
+      responseSignals = new Factory(), requestStreamSignals = new Factory(),
+      impressionSignals = new Factory(), clickPrimarySignals = new Factory(),
+      clickSecondarySignals = new Factory(), clickTertiarySignals = new Factory(),
+      clickQuaternarySignals = new Factory(), clickPrimarySignalSets = new Factory(),
+      clickSecondarySignalSets = new Factory(), clickTertiarySignalSets = new Factory(),
+      clickQuaternarySignalSets = new Factory(), observationSignals = new Factory(),
+      appEventSignals = new Factory(), reportingSignals = new Factory(),
+      compositeSignals = new Factory(), outputSignals = new Factory();
+
   /**
    * Statements run in dependency order: each object is created only after every field it takes has
    * been assigned. Moving a line above one of its inputs passes null for a non-final field and is

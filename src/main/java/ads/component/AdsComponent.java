@@ -261,24 +261,24 @@ public final class AdsComponent extends rg0 {
         this.contextHolder = new bl0(context);
         // This is built first because dataSource, mediaSource, scheduleFactory, tokenFactory2 and
         // dispatchSource all take it, and fileStore() returns its value.
-        this.fileStoreProvider = ki2.c(new o5.l1_2(parent.fileStore, 14));
+        this.fileStoreProvider = ki2.c(new o5.l1_2(parent.fileStoreProvider, 14));
 
         bl0 contextHolder = this.contextHolder;
         // This must come before authProvider below, which takes workerProvider as an argument.
         this.workerProvider = ki2.c(new le0(contextHolder, 8));
         // This one instance is reused by authProvider, dataSource, httpSources, uaSource and
         // audioSource.
-        tg0 baseProvider = l60.t;
-        this.authProvider = ki2.c(new aw0(parent.appModule, parent.apiService, parent.retryPolicy, contextHolder, this.workerProvider, baseProvider, parent.handlerFactory));
+        si2 baseProvider = f.a_2.h;
+        this.authProvider = ki2.c(new aw0(parent.__module, parent.apiService, parent.retryPolicy, contextHolder, this.workerProvider, baseProvider, parent.handlerProvider));
 
         // This one instance is passed to many constructors below, and every use receives the same
         // object.
         do0 moduleInstance = m8.b_2.L;
-        this.dataSource = new dz0(parent.lifecycle, parent.appModule, parent.preferencesModule, contextHolder, baseProvider, this.fileStoreProvider, this.authProvider, parent.scheduledExecutor);
-        this.dispatchHelper = new sy0(parent.appModule);
+        this.dataSource = new dz0(parent.lifecycle, parent.__module, parent.preferencesProvider, contextHolder, baseProvider, this.fileStoreProvider, this.authProvider, parent.scheduledExecutorProvider);
+        this.dispatchHelper = new sy0(parent.__module);
         // This is built before adsProvider, which takes it.
         this.configProvider = ki2.c(b0.a_2.i);
-        this.adsProvider = ki2.c(new ov0(parent.appModule, this.dispatchHelper, parent.preferencesModule, r6.a1_2.B, this.configProvider));
+        this.adsProvider = ki2.c(new ov0(parent.__module, this.dispatchHelper, parent.preferencesProvider, x6_2.v, this.configProvider));
         this.signalsProvider = ki2.c(m8.b_2.J);
         this.rendererProvider = ki2.c(b1.i1_2.G);
 
@@ -312,7 +312,7 @@ public final class AdsComponent extends rg0 {
         this.adRequestProvider = ki2.c(new dg0(parent.fontLoader, parent.lifecycle, 4));
         this.adRequestFactory = new pc0(this.adRequestProvider);
         this.viewProvider = ki2.c(m8.b_2.K);
-        this.signalsCollector = new s01(parent.appModule);
+        this.signalsCollector = new s01(parent.__module);
         this.signalsFactory = new y01(this.signalsCollector, parent.workerPool);
         this.bannerFactory = new d11(this.signalsFactory, parent.cookieJar);
         this.rendererFactory = new k11(this.viewProvider, this.bannerFactory);
@@ -333,9 +333,9 @@ public final class AdsComponent extends rg0 {
         // must stay above them.
         this.rendererSet = new yj1(this.allProviders);
 
-        this.insertProvider = ki2.c(new lq0(parent.scheduledExecutor, this.rendererSet));
+        this.insertProvider = ki2.c(new lq0(parent.scheduledExecutorProvider, this.rendererSet));
 
-        this.measurementProvider = new tc0(parent.sessionFactory, 2);
+        this.measurementProvider = new tc0(parent.sessionProvider, 2);
         // The Object cast sets the static argument type used to choose among cf0's constructors,
         // and removing it can bind a different overload. The same holds for the casts to Object
         // and wi2 further down.
@@ -349,16 +349,16 @@ public final class AdsComponent extends rg0 {
         bridgeEntries.put("setInspectorServerData", this.inspectorProvider);
         this.bridgeMap = new oi2(bridgeEntries);
 
-        this.bridgeProvider = ki2.c(new oh0(context, parent.appModule, 1));
+        this.bridgeProvider = ki2.c(new oh0(context, parent.__module, 1));
         this.cookieProvider = new o5.l1_2(this.bridgeProvider, 3);
         this.renderInBrowserProvider = new rc0((Object) parent.toastFactory, 1);
         this.optedOutProvider = ki2.c(new sc0(parent.cookieJar, 1));
         this.verticalOptedOutProvider = new o5.l1_2(parent.cookieJar, 2);
-        this.npaProvider = new pc0((Object) parent.appModule, 1);
+        this.npaProvider = new pc0((Object) parent.__module, 1);
         this.gestureProvider = new ye0(parent.sessionStore, 0);
         this.testModeProvider = new ye0(parent.sessionStore, 1);
         this.consentProvider = vi2.a(x6_2.u);
-        this.topicsSource = new n21(parent.appModule);
+        this.topicsSource = new n21(parent.__module);
         this.topicsProvider = new yc0(this.topicsSource, 1);
 
         // The 9 passed to ni2 matches the nine f calls below; change it whenever an entry is added
@@ -378,10 +378,10 @@ public final class AdsComponent extends rg0 {
         // later passed to loaderProvider3.
         this.bridgeHandler = new re0(this.bridgeMap, this.optOutMap);
 
-        this.consentStore = new s51(parent.keyboardHelper, parent.dispatchers, parent.clientCache);
+        this.consentStore = new s51(parent.keyboardHelper, parent.dispatchProvider, parent.dataStore);
         this.loaderProvider = ki2.c(new km0(context, this.workerProvider));
-        this.adsSelector = ki2.c(new oi0(selectorConfig, parent.authTokenProvider, this.consentStore, this.loaderProvider, parent.trackerStore));
-        this.topicsLoader = ki2.c(new y50(parent.appModule, parent.retryPolicy, 4));
+        this.adsSelector = ki2.c(new oi0(selectorConfig, parent.authTokenProvider, this.consentStore, this.loaderProvider, parent.trackerProvider));
+        this.topicsLoader = ki2.c(new y50(parent.__module, parent.retryPolicy, 4));
         this.wiresProvider = new qh0(this.topicsLoader, 13);
 
         // mi2.c returns an li2, and the cast to mi2 throws ClassCastException if that object is
@@ -401,80 +401,80 @@ public final class AdsComponent extends rg0 {
         this.consentGateFactory = new cf0(this.consentGate, moduleInstance, 7);
         this.refreshProvider = ki2.c(new hg0(this.insertProvider, this.bridgeProvider, 4));
 
-        this.requestBuilder = new a91(parent.localeProvider, contextHolder, parent.appModule, parent.httpCache);
-        this.httpFactory = new dk0(this.requestBuilder, parent.scheduledExecutor, 2);
+        this.requestBuilder = new a91(parent.localeProvider, contextHolder, parent.__module, parent.httpCache);
+        this.httpFactory = new dk0(this.requestBuilder, parent.scheduledExecutorProvider, 2);
         List sourceList = new ArrayList<>(1);
         List sourceCollections = Collections.emptyList();
         sourceList.add(baseProvider);
         this.httpSources = new ui2(sourceList, sourceCollections);
-        this.zoneProvider = new cc1(parent.appModule, this.httpSources);
-        this.zoneFactory = new tf0(this.zoneProvider, parent.scheduledExecutor, 4);
-        this.zoneSource = new g91(parent.repository, parent.syncManager, parent.vibrator);
-        this.zoneSetProvider = new dg0(this.zoneSource, parent.scheduledExecutor, 6);
-        this.timeSource = new za1(parent.appModule);
-        this.timeProvider = new k50(this.timeSource, parent.scheduledExecutor, 3);
+        this.zoneProvider = new cc1(parent.__module, this.httpSources);
+        this.zoneFactory = new tf0(this.zoneProvider, parent.scheduledExecutorProvider, 4);
+        this.zoneSource = new g91(parent.repositoryProvider, parent.syncProvider, parent.vibrator);
+        this.zoneSetProvider = new dg0(this.zoneSource, parent.scheduledExecutorProvider, 6);
+        this.timeSource = new za1(parent.__module);
+        this.timeProvider = new k50(this.timeSource, parent.scheduledExecutorProvider, 3);
         this.networkFactory = new ik0(parent.ioHandler, parent.authManager, parent.batteryMonitor, 2);
-        this.networkBuilder = new kt0(parent.sensorManager, parent.locationManager, parent.batteryMonitor, parent.scheduledExecutor, 1);
-        this.networkProvider = new lk0(parent.notificationBuilder, parent.wifiMonitor, parent.batteryMonitor, parent.scheduledExecutor);
-        this.networkStore = new kg0(parent.localeProvider, parent.scheduledExecutor, 5);
-        this.sessionBuilder = new ai0(parent.bluetoothAdapter, parent.accountStore, parent.batteryMonitor, parent.scheduledExecutor, 2);
-        this.sessionProvider = new th0(parent.clipboard, parent.scheduledExecutor, 4);
-        this.sessionSource = new fl0(parent.uiState, parent.dialogFactory, parent.batteryMonitor, parent.scheduledExecutor, 2);
-        this.storageSource = new yc1(parent.workScheduler, parent.appModule);
-        this.storageProvider = new th0(this.storageSource, parent.scheduledExecutor, 5);
+        this.networkBuilder = new kt0(parent.sensorManager, parent.locationManager, parent.batteryMonitor, parent.scheduledExecutorProvider, 1);
+        this.networkProvider = new lk0(parent.notificationBuilder, parent.wifiMonitor, parent.batteryMonitor, parent.scheduledExecutorProvider);
+        this.networkStore = new kg0(parent.localeProvider, parent.scheduledExecutorProvider, 5);
+        this.sessionBuilder = new ai0(parent.bluetoothAdapter, parent.accountProvider, parent.batteryMonitor, parent.scheduledExecutorProvider, 2);
+        this.sessionProvider = new th0(parent.clipboard, parent.scheduledExecutorProvider, 4);
+        this.sessionSource = new fl0(parent._uiState, parent.dialogFactory, parent.batteryMonitor, parent.scheduledExecutorProvider, 2);
+        this.storageSource = new yc1(parent.workScheduler, parent.__module);
+        this.storageProvider = new th0(this.storageSource, parent.scheduledExecutorProvider, 5);
         this.storageFactory = new jj1(3);
-        this.storageCache = new cf0(parent.scheduledExecutor, 9);
+        this.storageCache = new cf0(parent.scheduledExecutorProvider, 9);
         this.localeSource = new wb1(parent.toastFactory);
-        this.localeLoader = new y50(this.localeSource, parent.scheduledExecutor, 3);
-        this.deviceProvider = new ug0(parent.prefetcher, parent.backupManager, parent.batteryMonitor, parent.scheduledExecutor, 6);
-        this.deviceSource = new fd1(parent.appModule);
-        this.deviceCache = new jg0(this.deviceSource, parent.scheduledExecutor, 4);
+        this.localeLoader = new y50(this.localeSource, parent.scheduledExecutorProvider, 3);
+        this.deviceProvider = new ug0(parent.prefetcher, parent.backupManager, parent.batteryMonitor, parent.scheduledExecutorProvider, 6);
+        this.deviceSource = new fd1(parent.__module);
+        this.deviceCache = new jg0(this.deviceSource, parent.scheduledExecutorProvider, 4);
 
         // This follows the same pattern as mediationConfig: the local is passed on, and the cast
         // field only keeps a reference.
         li2 permissionInstance = mi2.c(permissionConfig);
         this.permissionHolder = (mi2) permissionInstance;
         this.permissionSource = new la1(permissionInstance);
-        this.permissionProvider = new lq0(this.permissionSource, parent.scheduledExecutor, 2);
+        this.permissionProvider = new lq0(this.permissionSource, parent.scheduledExecutorProvider, 2);
 
         this.uaSource = new ta1(parent.notificationHelper, contextHolder, baseProvider);
-        this.uaProvider = new kg0(this.uaSource, parent.scheduledExecutor, 4);
+        this.uaProvider = new kg0(this.uaSource, parent.scheduledExecutorProvider, 4);
         this.pageSource = new ge0(moduleInstance, 5);
-        this.pageProvider = new o5.t0_2((Object) this.pageSource, (wi2) parent.scheduledExecutor, 11);
+        this.pageProvider = new o5.t0_2((Object) this.pageSource, (wi2) parent.scheduledExecutorProvider, 11);
         this.dynamicSource = new rb1(parent.sessionStore);
-        this.dynamicProvider = new dk0(this.dynamicSource, parent.scheduledExecutor, 3);
+        this.dynamicProvider = new dk0(this.dynamicSource, parent.scheduledExecutorProvider, 3);
         this.sdkSource = new ib1(contextHolder);
-        this.sdkProvider = new bk0(this.sdkSource, parent.scheduledExecutor, 1);
+        this.sdkProvider = new bk0(this.sdkSource, parent.scheduledExecutorProvider, 1);
         this.bridgeSource = new s81(contextHolder, parent.powerManager);
-        this.bridgeProvider2 = new ck0(this.bridgeSource, parent.scheduledExecutor, 2);
-        this.keyboardProvider = new ql0(parent.rateLimiter, parent.downloader, parent.batteryMonitor, 3);
-        this.inputSource = new lc1(parent.appModule, contextHolder, parent.preferencesModule);
-        this.inputProvider = new uc0(this.inputSource, parent.scheduledExecutor, 5);
-        this.screenProvider = new o5.k1_2(parent.fileCache, parent.imageLoader, parent.batteryMonitor, parent.scheduledExecutor, 2);
-        this.screenSource = new db1(parent.appModule);
-        this.screenFactory = new km0(this.screenSource, parent.appModule, 4);
-        this.vibrationSource = new ua1(parent.tracker, parent.shareHandler, parent.batteryMonitor, AppComponent.getBackgroundExecutor(parent));
-        this.vibrationHolder = new j91(AppComponent.getAppModule(parent));
-        this.vibrationProvider = new y50(this.vibrationHolder, AppComponent.getBackgroundExecutor(parent), 2);
+        this.bridgeProvider2 = new ck0(this.bridgeSource, parent.scheduledExecutorProvider, 2);
+        this.keyboardProvider = new ql0(parent.rateLimiter, parent.downloadScheduler, parent.batteryMonitor, 3);
+        this.inputSource = new lc1(parent.__module, contextHolder, parent.preferencesProvider);
+        this.inputProvider = new uc0(this.inputSource, parent.scheduledExecutorProvider, 5);
+        this.screenProvider = new o5.k1_2(parent.fileCache, parent.imageLoader, parent.batteryMonitor, parent.scheduledExecutorProvider, 2);
+        this.screenSource = new db1(parent.__module);
+        this.screenFactory = new km0(this.screenSource, parent.__module, 4);
+        this.vibrationSource = new ua1(parent.tracker, parent.shareProvider, parent.batteryMonitor, AppComponent.scheduledExecutorProviderOf(parent));
+        this.vibrationHolder = new j91(AppComponent.moduleOf(parent));
+        this.vibrationProvider = new y50(this.vibrationHolder, AppComponent.scheduledExecutorProviderOf(parent), 2);
 
-        this.sensorProvider = ki2.c(new sj0(AppComponent.getAuthTokenProvider(parent), AppComponent.getRetryHandler(parent), contextHolder));
-        this.sensorSet = ki2.c(new jg0(AppComponent.getAuthTokenProvider(parent), this.sensorProvider, 1));
+        this.sensorProvider = ki2.c(new sj0(parent.authTokenProvider, parent.retryPolicy, contextHolder));
+        this.sensorSet = ki2.c(new jg0(parent.authTokenProvider, this.sensorProvider, 1));
         this.sensorFactory = new zk0(this.sensorSet);
-        this.adOverlay = new b31(AppComponent.getAppModule(parent), this.sensorFactory, AppComponent.getClockProvider(parent), this.sensorSet, this.topicsLoader, contextHolder, this.authProvider, AppComponent.getDeepLinkRouter(parent), AppComponent.getLocaleSettings(parent));
-        this.overlayProvider = new km0(AppComponent.getAuthTokenProvider(parent), contextHolder, 3);
+        this.adOverlay = new b31(AppComponent.moduleOf(parent), this.sensorFactory, AppComponent.getClockProvider(parent), this.sensorSet, this.topicsLoader, contextHolder, this.authProvider, AppComponent.getDeepLinkRouter(parent), AppComponent.getLocaleSettings(parent));
+        this.overlayProvider = new km0(parent.authTokenProvider, contextHolder, 3);
         this.overlayCreator = new yc0(this.httpSources, 13);
         this.overlaySource = new xk0(context);
         this.overlayHolder = new lh0((Object) this.overlaySource, 8);
         this.overlayTracker = new qh0((Object) this.providerHolder, 11);
-        this.overlayFactory = new dg0(contextHolder, AppComponent.getRetryHandler(parent));
+        this.overlayFactory = new dg0(contextHolder, parent.retryPolicy);
 
-        this.audioProvider = ki2.c(new ug0(AppComponent.getThreadHandler(parent), AppComponent.getAppModule(parent), contextHolder, AppComponent.getLocaleSettings(parent), moduleInstance, 4));
-        this.audioFactory = new tf0(this.audioProvider, AppComponent.getBackgroundExecutor(parent));
-        this.audioCreator = ki2.c(new yc0(AppComponent.getDeviceInfo(parent), 12));
-        this.audioSource = new uc1(AppComponent.getBackgroundExecutor(parent), baseProvider, AppComponent.getDeviceState(parent), this.bridgeProvider, contextHolder, this.audioCreator, AppComponent.getDeviceInfo(parent), AppComponent.getDeviceMetrics(parent), this.gateProvider);
+        this.audioProvider = ki2.c(new ug0(AppComponent.getThreadHandler(parent), AppComponent.moduleOf(parent), contextHolder, AppComponent.getLocaleSettings(parent), moduleInstance, 4));
+        this.audioFactory = new tf0(this.audioProvider, AppComponent.scheduledExecutorProviderOf(parent));
+        this.audioCreator = ki2.c(new yc0(parent.repositoryProvider, 12));
+        this.audioSource = new uc1(AppComponent.scheduledExecutorProviderOf(parent), baseProvider, AppComponent.getDeviceState(parent), this.bridgeProvider, contextHolder, this.audioCreator, parent.repositoryProvider, AppComponent.getDeviceMetrics(parent), this.gateProvider);
         this.audioHolder = new dk0(this.workerProvider, this.gateProvider, 4);
-        this.audioPolicy = new yh0(AppComponent.getAppModule(parent), AppComponent.getWindowManager(parent), AppComponent.getBackgroundExecutor(parent), 2);
-        this.audioSink = new yd1(AppComponent.getVpnManager(parent), AppComponent.getAppModule(parent), AppComponent.getBackgroundExecutor(parent), this.topicsSource, contextHolder, AppComponent.getPreferences(parent));
+        this.audioPolicy = new yh0(AppComponent.moduleOf(parent), parent.httpCache, AppComponent.scheduledExecutorProviderOf(parent), 2);
+        this.audioSink = new yd1(parent.cookieJar, AppComponent.moduleOf(parent), AppComponent.scheduledExecutorProviderOf(parent), this.topicsSource, contextHolder, parent.preferencesProvider);
 
         // The two counts match the calls below: 38 k calls and 2 g calls (pageProvider and
         // screenFactory), 40 entries in all. Every later ui2.a call follows the same rule, for
@@ -526,8 +526,8 @@ public final class AdsComponent extends rg0 {
         this.mediaProviders = mediaBuilder.m();
 
         // This must follow mediaProviders, which it takes, and mediaSource in turn feeds renderer.
-        this.mediaSource = new ld1(AppComponent.getAppModule(parent), this.mediaProviders, this.fileStoreProvider, AppComponent.getDataStore(parent));
-        this.mediaProvider = ki2.c(new ug0(AppComponent.getAuthTokenProvider(parent), AppComponent.getDeepLinkRouter(parent), contextHolder, this.workerProvider, 1));
+        this.mediaSource = new ld1(AppComponent.moduleOf(parent), this.mediaProviders, this.fileStoreProvider, parent.dataStore);
+        this.mediaProvider = ki2.c(new ug0(parent.authTokenProvider, AppComponent.getDeepLinkRouter(parent), contextHolder, this.workerProvider, 1));
         this.mediaGate = ki2.c(new ye0(this.mediaProvider, 3));
         ba_2 mediaSetBuilder = ui2.a(0, 1);
         mediaSetBuilder.g(this.mediaGate);
@@ -536,9 +536,9 @@ public final class AdsComponent extends rg0 {
 
         // This needs mediaSource and mediaFactory, so the whole media block above has to stay
         // before this line.
-        this.renderer = new rk0(this.insertProvider, AppComponent.getPreferences(parent), AppComponent.getResponseCache(parent), this.dispatchHelper, AppComponent.getCookieStore(parent), this.refreshProvider, AppComponent.getVpnManager(parent), this.configProvider, this.mediaSource, contextHolder, this.mediaFactory, this.gateProvider);
-        this.rendererBuilder = new h11(AppComponent.getAppModule(parent), this.renderer, this.viewProvider, this.signalsFactory, AppComponent.getVpnManager(parent));
-        this.rendererProvider2 = ki2.c(new ak0(this.rendererBuilder, AppComponent.getVpnManager(parent), 2));
+        this.renderer = new rk0(this.insertProvider, parent.preferencesProvider, AppComponent.getHttpResponseCache(parent), this.dispatchHelper, AppComponent.getCookieStore(parent), this.refreshProvider, parent.cookieJar, this.configProvider, this.mediaSource, contextHolder, this.mediaFactory, this.gateProvider);
+        this.rendererBuilder = new h11(AppComponent.moduleOf(parent), this.renderer, this.viewProvider, this.signalsFactory, parent.cookieJar);
+        this.rendererProvider2 = ki2.c(new ak0(this.rendererBuilder, parent.cookieJar, 2));
         this.rendererGate = ki2.c(new ye0(this.rendererProvider2, moduleInstance, 9));
 
         ba_2 loaderBuilder = ui2.a(5, 2);
@@ -555,19 +555,19 @@ public final class AdsComponent extends rg0 {
         this.loaderProvider2 = ki2.c(new hg0(bridge, this.loaders));
         this.loaderSource = new al0(context);
         this.fallbackProvider = ki2.c(x6_2.x);
-        this.adLoader = ki2.c(new cl1(this.adsSelector, AppComponent.getPreferences(parent), this.sensorFactory, AppComponent.getClockProvider(parent), this.bridgeProvider, this.loaderSource, this.fallbackProvider, AppComponent.getAuthTokenProvider(parent), AppComponent.getThreadHandler(parent)));
+        this.adLoader = ki2.c(new cl1(this.adsSelector, parent.preferencesProvider, this.sensorFactory, AppComponent.getClockProvider(parent), this.bridgeProvider, this.loaderSource, this.fallbackProvider, parent.authTokenProvider, AppComponent.getThreadHandler(parent)));
 
         // From here on, h31, b31 and ck0 receive a reference to this component while every field
         // assigned after this point is still null.
         li2 selfInstance = mi2.a(this.self);
         this.loaderHolder = (mi2) selfInstance;
         this.loaderFactory = new h31(this.bridgeProvider, selfInstance);
-        this.scheduleSource = new t61(this.audioCreator, AppComponent.getDeviceInfo(parent));
+        this.scheduleSource = new t61(this.audioCreator, parent.repositoryProvider);
         this.scheduleProvider = new ug0(this.insertProvider, AppComponent.getFlagStore(parent), this.loaderFactory, this.scheduleSource, 0);
-        this.scheduleFactory = ki2.c(new dq(AppComponent.getAppModule(parent), AppComponent.getBackgroundExecutor(parent), this.fileStoreProvider));
-        this.scheduleHolder = new o5.t0_2(AppComponent.getKeyStore(parent), 2);
-        this.scheduleEngine = ki2.c(new dv0(this.bridgeProvider, AppComponent.getThreadHandler(parent), this.scheduleFactory, AppComponent.getPreferences(parent), AppComponent.getVersionInfo(parent), this.adsProvider, this.scheduleHolder, AppComponent.getUserSettings(parent), AppComponent.getTelemetry(parent)));
-        this.scheduleOverlay = new b31(selfInstance, this.bridgeProvider, AppComponent.getBoundaryChecker(parent), this.scheduleEngine, contextHolder, AppComponent.getPreferences(parent), b1.i1_2.C, AppComponent.getUserSettings(parent), this.authProvider, AppComponent.getDataStore(parent));
+        this.scheduleFactory = ki2.c(new dq(AppComponent.moduleOf(parent), AppComponent.scheduledExecutorProviderOf(parent), this.fileStoreProvider));
+        this.scheduleHolder = new o5.t0_2(AppComponent.keyStoreProviderOf(parent), 2);
+        this.scheduleEngine = ki2.c(new dv0(this.bridgeProvider, AppComponent.getThreadHandler(parent), this.scheduleFactory, parent.preferencesProvider, parent.versionProvider, this.adsProvider, this.scheduleHolder, AppComponent.getUserSettings(parent), AppComponent.getTelemetry(parent)));
+        this.scheduleOverlay = new b31(selfInstance, this.bridgeProvider, AppComponent.getBoundaryChecker(parent), this.scheduleEngine, contextHolder, parent.preferencesProvider, b1.i1_2.C, AppComponent.getUserSettings(parent), this.authProvider, parent.dataStore);
         this.eventSource = new cl0(context);
         this.eventHolder = new qn0(bridge);
         this.eventProvider = new o5.r0_2(AppComponent.getTrackingStore(parent), this.eventSource, this.eventHolder, this.adsSelector, this.loaderProvider, 1);
@@ -585,8 +585,8 @@ public final class AdsComponent extends rg0 {
         // eventSource2 and dispatchSource both take it.
         this.eventMapProvider = ki2.c(new o5.t0_2(this.eventMap, 1));
 
-        this.eventSource2 = new d51(AppComponent.getBackgroundExecutor(parent), this.eventMapProvider, this.adsSelector, this.adLoader);
-        this.dispatchSource = new w51(AppComponent.getAppModule(parent), this.insertProvider, this.adsSelector, this.loaderProvider2, this.adLoader, AppComponent.getSharedPrefs(parent), this.eventMapProvider, AppComponent.getBackgroundExecutor(parent), this.loaderProvider, this.fileStoreProvider, this.eventSource2, this.authProvider);
+        this.eventSource2 = new d51(AppComponent.scheduledExecutorProviderOf(parent), this.eventMapProvider, this.adsSelector, this.adLoader);
+        this.dispatchSource = new w51(AppComponent.moduleOf(parent), this.insertProvider, this.adsSelector, this.loaderProvider2, this.adLoader, parent.trackerProvider, this.eventMapProvider, AppComponent.scheduledExecutorProviderOf(parent), this.loaderProvider, this.fileStoreProvider, this.eventSource2, this.authProvider);
         this.dispatchProvider = new tc0(config, this.sensorSet, 4);
         this.dispatchMap = ki2.c(new lh0(this.mediationProvider, moduleInstance, 6));
         ba_2 dispatchBuilder = ui2.a(2, 0);
@@ -599,30 +599,30 @@ public final class AdsComponent extends rg0 {
         // value. The local and dispatchLoader refer to the same object.
         li2 emptyInstance = mi2.c(null);
         this.dispatchLoader = (mi2) emptyInstance;
-        this.dispatchSource2 = new lz0(AppComponent.getAppModule(parent));
-        this.tokenSource = new q01(AppComponent.getJsonParser(parent));
-        this.tokenFactory = new j01(AppComponent.getAppModule(parent), AppComponent.getNotifier(parent), this.tokenSource, AppComponent.getUiController(parent), AppComponent.getTimer(parent));
+        this.dispatchSource2 = new lz0(AppComponent.moduleOf(parent));
+        this.tokenSource = new q01(parent.parserProvider);
+        this.tokenFactory = new j01(AppComponent.moduleOf(parent), parent.notifierProvider, this.tokenSource, AppComponent.controllerProviderOf(parent), AppComponent.fileStoreProviderOf(parent));
         this.tokenEngine = new yz0(this.dispatchSource2, this.tokenFactory);
         this.tokenSource2 = new ty0(this.bridgeProvider);
         this.tokenProvider = new py0(this.tokenSource2, this.tokenFactory);
-        this.tokenFactory2 = new zy0(AppComponent.getAppModule(parent), contextHolder, this.tokenProvider, AppComponent.getBackgroundExecutor(parent), this.viewProvider, this.fileStoreProvider);
+        this.tokenFactory2 = new zy0(AppComponent.moduleOf(parent), contextHolder, this.tokenProvider, AppComponent.scheduledExecutorProviderOf(parent), this.viewProvider, this.fileStoreProvider);
         pi2 tokenBuilder = qi2.a();
-        tokenBuilder.f(this.tokenFactory2);
+        tokenBuilder.f("Network", this.tokenFactory2);
         // tokenMap holds a single entry, tokenFactory2, and loaderEngine takes it below.
         this.tokenMap = tokenBuilder.g();
 
         this.tokenRegistry = new sc0(config, this.sensorSet, 3);
         this.tokenHandler = ki2.c(new kc0(this.mediationProvider, 7));
-        this.tokenSource3 = ki2.c(new gk0(AppComponent.getAppModule(parent), contextHolder, AppComponent.getPreferences(parent), AppComponent.getVpnManager(parent), AppComponent.getProfile(parent), AppComponent.getTimer(parent), 0));
+        this.tokenSource3 = ki2.c(new gk0(AppComponent.moduleOf(parent), contextHolder, parent.preferencesProvider, parent.cookieJar, parent.syncProvider, AppComponent.fileStoreProviderOf(parent), 0));
         this.tokenCache = ki2.c(new pc0(this.tokenSource3, 4));
-        this.tokenCache2 = ki2.c(new kc0(cacheModule, AppComponent.getConnectivity(parent), 2));
+        this.tokenCache2 = ki2.c(new kc0(cacheModule, AppComponent.connectivityProviderOf(parent), 2));
         this.tokenLoader = ki2.c(new qh0(this.loadCoordinator));
         this.tokenHolder = new cf0(this.adRequestProvider);
         this.tokenRefresher = new ti0(bridge, 1);
         this.tokenStore = new lh0(this.consentGate, moduleInstance, 7);
-        this.loaderSource2 = new oz0(AppComponent.getAppModule(parent), AppComponent.getMediaPlayer(parent));
+        this.loaderSource2 = new oz0(AppComponent.moduleOf(parent), parent.workScheduler);
         this.loaderCache = ki2.c(new o5.l1_2(this.loaderSource2, moduleInstance, 11));
-        this.loaderFactory2 = ki2.c(new lq0(AppComponent.getAppModule(parent), AppComponent.getDataStore(parent), 1));
+        this.loaderFactory2 = ki2.c(new lq0(AppComponent.moduleOf(parent), parent.dataStore, 1));
         this.loaderHolder2 = ki2.c(new qh0((Object) this.loaderFactory2, 10));
 
         ba_2 loaderSetBuilder = ui2.a(8, 2);

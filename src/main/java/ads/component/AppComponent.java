@@ -191,6 +191,38 @@ public final class AppComponent extends BaseComponent {
     public final Dependency wifiMonitor = new Factory();
     public final Dependency windowProvider = new Factory();
     public final Dependency workScheduler = new Factory();
+    // Read by AdsComponent
+    public final Dependency apiService = new Factory();
+    public final Dependency boundaryChecker = new Factory();
+    public final Dependency cameraController = new Factory();
+    public final Dependency deepLinkRouter = new Factory();
+    public final Dependency deviceMetrics = new Factory();
+    public final Dependency deviceState = new Factory();
+    public final Dependency fontLoader = new Factory();
+    public final Dependency imageLoader = new Factory();
+    public final Dependency installInfo = new Factory();
+    public final Dependency lifecycle = new Factory();
+    public final Dependency localeSettings = new Factory();
+    public final Dependency notificationBuilder = new Factory();
+    public final Dependency notificationHelper = new Factory();
+    public final Dependency powerManager = new Factory();
+    public final Dependency rateLimiter = new Factory();
+    public final Dependency telemetry = new Factory();
+    public final Dependency threadHandler = new Factory();
+    public final Dependency tracker = new Factory();
+    public final Dependency trackingStore = new Factory();
+    public final Dependency userSettings = new Factory();
+    public final Dependency workerPool = new Factory();
+    // Read by ServiceComponent
+    public final Dependency appStateProvider = AppState::new;
+    public final Dependency configProvider = new Factory();
+    public final Dependency deviceProvider = new Factory();
+    public final Dependency environmentSourceProvider = new Factory();
+    public final Dependency eventSourceProvider = new Factory();
+    public final Dependency fetchSourceProvider = new Factory();
+    public final Dependency persistentStateProvider = new Factory();
+    public final Dependency sessionSourceProvider = new Factory();
+    public final Dependency workerSourceProvider = new Factory();
 
     public AppComponent(
         AppModule _ctx,
@@ -384,6 +416,17 @@ public final class AppComponent extends BaseComponent {
     public static Dependency getSocketProvider(AppComponent component) { return component.socketProvider; }
     public static Dependency getTimeZoneProvider(AppComponent component) { return component.timeZoneProvider; }
     public static Dependency getTimerService(AppComponent component) { return component.timerService; }
+    public static Dependency getBoundaryChecker(AppComponent component) { return component.boundaryChecker; }
+    public static Dependency getCameraController(AppComponent component) { return component.cameraController; }
+    public static Dependency getDeepLinkRouter(AppComponent component) { return component.deepLinkRouter; }
+    public static Dependency getDeviceMetrics(AppComponent component) { return component.deviceMetrics; }
+    public static Dependency getDeviceState(AppComponent component) { return component.deviceState; }
+    public static Dependency getInstallInfo(AppComponent component) { return component.installInfo; }
+    public static Dependency getLocaleSettings(AppComponent component) { return component.localeSettings; }
+    public static Dependency getTelemetry(AppComponent component) { return component.telemetry; }
+    public static Dependency getThreadHandler(AppComponent component) { return component.threadHandler; }
+    public static Dependency getTrackingStore(AppComponent component) { return component.trackingStore; }
+    public static Dependency getUserSettings(AppComponent component) { return component.userSettings; }
 
     @Override
     public final Executor executor() { return (Executor) this.executorProvider.get(); }

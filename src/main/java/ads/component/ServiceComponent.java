@@ -6,9 +6,11 @@ import checks.Checks;
 import defaults.DefaultFactories;
 import factories.LinkFactory;
 import factories.TransformFactory;
+import feature.QueueFactory;
 import modules.EventModule;
 import platform.SignalModule;
 import providers.BindingFactory;
+import request.RequestInfo;
 import runtime.Dependencies;
 import support.SupportModule;
 
@@ -174,18 +176,18 @@ public final class ServiceComponent extends BaseServiceComponent {
         // bind a more specific overload instead. The same holds for the other (Object) casts
         // below.
         this.bindingProvider = ProviderCache.of(new BindingFactory((Object) this.requestInfoProvider, 1));
-        this.infoSourceProvider = ProviderCache.of(new InfoFactory(appComponent.infoProvider, this.bindingProvider, adServicesComponent.contextBinding));
-        this.streamProvider = ProviderCache.of(new StreamFactory(appComponent.contextProvider, this.infoSourceProvider, 0));
+        this.infoSourceProvider = ProviderCache.of(new InfoFactory(appComponent.appInfoProvider, this.bindingProvider, adServicesComponent.contextBinding));
+        this.streamProvider = ProviderCache.of(new StreamFactory(appComponent.__module, this.infoSourceProvider, 0));
         this.infoHandlerProvider = ProviderCache.of(new HandlerFactory(this.infoSourceProvider, this.listenerProvider));
         // composerProvider is reused below by the reporter, union, key and signal providers and by
         // the topics assembler.
-        this.composerProvider = ProviderCache.of(new ComposerFactory(this.listenerProvider, this.streamProvider, appComponent.dispatcherProvider, this.infoHandlerProvider, appComponent.handlerProvider, 0));
+        this.composerProvider = ProviderCache.of(new ComposerFactory(this.listenerProvider, this.streamProvider, appComponent.dispatchProvider, this.infoHandlerProvider, appComponent.handlerProvider, 0));
         this.reporterProvider = ProviderCache.of(new ReporterFactory(this.composerProvider, Dependencies.SHARED, this.bindingProvider));
         this.requestModuleAdapter = new RequestModuleAdapter(requestModule);
         this.adapterWrapper = new AdapterWrapper(this.requestModuleAdapter);
         // eventCollector must exist before the registry set, which includes it.
         this.eventCollector = new CollectorFactory(this.eventModule, this.adapterWrapper, 6);
-        int setMarker = SetProvider.marker;
+        int setMarker = SetProvider.MARKER;
         // The registry set takes 2 providers (moduleSignalProvider, eventCollector) and 3
         // collections (two from adServicesComponent plus reporterProvider). ArrayList capacities
         // throughout are sizing hints that match these counts. The lists grow past them if more
@@ -205,30 +207,30 @@ public final class ServiceComponent extends BaseServiceComponent {
         // load key, load reporter, load state stream and load bridge. createMainRunner also reads
         // it directly.
         this.loadStreamProvider = ProviderCache.of(StaticFactories.loadStream);
-        this.accessorProvider = ProviderCache.of(new AccessorFactory(this.loadStreamProvider, appComponent.dispatcherProvider, 0));
+        this.accessorProvider = ProviderCache.of(new AccessorFactory(this.loadStreamProvider, appComponent.dispatchProvider, 0));
         this.requestIdProvider = new RequestIdProvider(requestContext);
         this.requestParamsProvider = new RequestParamsProvider(requestContext);
-        this.contextLinkProvider = ProviderCache.of(new LinkFactory(appComponent.contextProvider, 12));
+        this.contextLinkProvider = ProviderCache.of(new LinkFactory(appComponent.__module, 12));
         this.defaultStateProvider = ProviderCache.of(DefaultFactories.STATE);
         // configurationProvider needs contextLinkProvider and defaultStateProvider from the two
         // lines above. The topics assembler later takes configurationProvider and
         // defaultStateProvider as separate arguments.
-        this.configurationProvider = ProviderCache.of(new ConfigurationFactory(appComponent.contextProvider, appComponent.configProvider, this.contextLinkProvider, this.defaultStateProvider, appComponent.storageProvider, appComponent.clockProvider));
+        this.configurationProvider = ProviderCache.of(new ConfigurationFactory(appComponent.__module, appComponent.configProvider, this.contextLinkProvider, this.defaultStateProvider, appComponent.storageProvider, appComponent.clockProvider));
         this.parameterProvider = ProviderCache.of(new ParameterFactory(appComponent.deviceProvider, appComponent.networkProvider, this.requestInfoProvider, this.requestParamsProvider, this.configurationProvider, adServicesComponent.configProvider));
         this.requestModuleProvider = new RequestModuleProvider(requestModule, 1);
         // adapterProvider backs six wrappers, each feeding a different set: adapterChain
         // (observer), adapterCollector (event), adapterLinker (feature), adapterPipeline
         // (response), adapterProcessor (click) and adapterBinding (reporting).
-        this.adapterProvider = ProviderCache.of(new AdapterFactory(appComponent.contextProvider, appComponent.dispatcherProvider, appComponent.clockProvider, this.requestIdProvider, this.requestInfoProvider, adServicesComponent.sessionConfigProvider, this.parameterProvider, this.requestModuleProvider, this.requestModuleAdapter, appComponent.settingsStoreProvider, adServicesComponent.adapterConfigProvider, adServicesComponent.configProvider, adServicesComponent.trackerProvider));
+        this.adapterProvider = ProviderCache.of(new AdapterFactory(appComponent.__module, appComponent.dispatchProvider, appComponent.clockProvider, this.requestIdProvider, this.requestInfoProvider, adServicesComponent.sessionConfigProvider, this.parameterProvider, this.requestModuleProvider, this.requestModuleAdapter, appComponent.settingsStore, adServicesComponent.adapterConfigProvider, adServicesComponent.configProvider, adServicesComponent.trackerProvider));
         this.adapterChain = new ChainFactory(this.adapterProvider, Dependencies.SHARED, 2);
         this.stateProvider = ProviderCache.of(new StateFactory(this.requestInfoProvider, appComponent.persistentStateProvider, 0));
         this.stateRelay = new RelayFactory(this.stateProvider, 5);
         // workerProvider backs the worker listener (event set), loader (feature set), link (video
         // set) and binding (reporting extra set).
-        this.workerProvider = ProviderCache.of(new WorkerFactory(appComponent.contextProvider, appComponent.workerSourceProvider, appComponent.sessionSourceProvider, this.requestIdProvider, this.requestInfoProvider, appComponent.cacheProvider, adServicesComponent.contextBinding));
+        this.workerProvider = ProviderCache.of(new WorkerFactory(appComponent.__module, appComponent.workerSourceProvider, appComponent.sessionSourceProvider, this.requestIdProvider, this.requestInfoProvider, appComponent.cacheProvider, adServicesComponent.contextBinding));
         this.workerListenerProvider = ProviderCache.of(new ListenerFactory(this.workerProvider, Dependencies.SHARED, 4));
-        this.counterProvider = ProviderCache.of(new CounterFactory(this.loadStreamProvider, appComponent.dispatcherProvider, 0));
-        this.loadStateProvider = ProviderCache.of(new StateFactory(this.loadStreamProvider, appComponent.dispatcherProvider, 1));
+        this.counterProvider = ProviderCache.of(new CounterFactory(this.loadStreamProvider, appComponent.dispatchProvider, 0));
+        this.loadStateProvider = ProviderCache.of(new StateFactory(this.loadStreamProvider, appComponent.dispatchProvider, 1));
         ArrayList loadStateProviders = new ArrayList(1);
         ArrayList loadStateCollections = new ArrayList(1);
         loadStateCollections.add(adServicesComponent.loadStateSignals);
@@ -239,8 +241,8 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.mergedLink = new LinkFactory(this.mergedProvider, Dependencies.SHARED, 4);
         this.adapterCollector = new CollectorFactory(this.adapterProvider, 1);
         this.composerUnionProvider = ProviderCache.of(new UnionFactory(this.composerProvider, Dependencies.SHARED, this.bindingProvider, 1));
-        this.sessionStateProvider = ProviderCache.of(new SessionStateFactory(appComponent.contextProvider, appComponent.infoProvider, this.requestInfoProvider, this.requestModuleAdapter, appComponent.sessionSourceProvider));
-        this.sessionProvider = ProviderCache.of(new SessionFactory(appComponent.contextProvider, this.requestModuleAdapter, this.requestInfoProvider, appComponent.infoProvider, adServicesComponent.sessionModule, this.sessionStateProvider));
+        this.sessionStateProvider = ProviderCache.of(new SessionStateFactory(appComponent.__module, appComponent.appInfoProvider, this.requestInfoProvider, this.requestModuleAdapter, appComponent.sessionSourceProvider));
+        this.sessionProvider = ProviderCache.of(new SessionFactory(appComponent.__module, this.requestModuleAdapter, this.requestInfoProvider, appComponent.appInfoProvider, adServicesComponent.sessionModule, this.sessionStateProvider));
         this.sessionListener = new ListenerFactory(requestModule, this.sessionProvider);
         // The event set takes 7 providers: two from adServicesComponent plus workerListener,
         // counter, mergedLink, adapterCollector and sessionListener. It takes 3 collections: two
@@ -266,9 +268,9 @@ public final class ServiceComponent extends BaseServiceComponent {
         // trackingQueue (reporting set), trackingBinding (composite set) and createMainRunner.
         this.trackingProvider = ProviderCache.of(new TrackingFactory(this.eventStreamProvider, this.requestInfoProvider, appComponent.clockProvider, Dependencies.SHARED, this.requestSourceProvider));
         this.trackingAccessor = new AccessorFactory(requestModule, this.trackingProvider);
-        this.fetchFactory = new FetchFactory(appComponent.contextProvider, adServicesComponent.environmentProvider);
+        this.fetchFactory = new FetchFactory(appComponent.__module, adServicesComponent.environmentProvider);
         this.requestCallbackProvider = new RequestCallbackProvider(requestModule);
-        this.fetchCoordinatorProvider = ProviderCache.of(new FetchCoordinatorFactory(this.fetchFactory, appComponent.contextProvider, appComponent.fetchSourceProvider, this.requestCallbackProvider, adServicesComponent.sessionModule));
+        this.fetchCoordinatorProvider = ProviderCache.of(new FetchCoordinatorFactory(this.fetchFactory, appComponent.__module, appComponent.fetchSourceProvider, this.requestCallbackProvider, adServicesComponent.sessionModule));
         this.fetchProcessor = new ProcessorFactory(requestModule, this.fetchCoordinatorProvider, Dependencies.SHARED, 4);
         // The observer set takes 6 providers: two from adServicesComponent plus accessor,
         // adapterChain, stateRelay and fetchProcessor. It takes 3 collections: two from
@@ -289,7 +291,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         // assembler and binder, the snapshot and getObserverChain.
         this.observerChainProvider = ProviderCache.of(new ChainFactory((Object) this.observerSignalSet, 3));
         this.workerLoaderProvider = ProviderCache.of(new LoaderFactory(this.workerProvider, Dependencies.SHARED, 4));
-        this.loadKeyProvider = ProviderCache.of(new KeyFactory(this.loadStreamProvider, appComponent.dispatcherProvider, 2));
+        this.loadKeyProvider = ProviderCache.of(new KeyFactory(this.loadStreamProvider, appComponent.dispatchProvider, 2));
         this.environmentStreamProvider = ProviderCache.of(new StreamFactory(appComponent.environmentSourceProvider, adServicesComponent.environmentProvider, 1));
         this.environmentViewProvider = ProviderCache.of(new ViewFactory(this.environmentStreamProvider, Dependencies.SHARED, 5));
         this.adapterLinker = new LinkerFactory(this.adapterProvider, Dependencies.SHARED, 1);
@@ -323,8 +325,8 @@ public final class ServiceComponent extends BaseServiceComponent {
         ArrayList requestStreamProviders = new ArrayList(1);
         new ArrayList(1).add(adServicesComponent.requestStreamSignals);
         requestStreamProviders.add(this.requestStreamModule);
-        int nextSetMarker = SetProvider.marker;
-        this.loadReporterProvider = ProviderCache.of(new ReporterFactory(this.loadStreamProvider, appComponent.dispatcherProvider, 2));
+        int nextSetMarker = SetProvider.MARKER;
+        this.loadReporterProvider = ProviderCache.of(new ReporterFactory(this.loadStreamProvider, appComponent.dispatchProvider, 2));
         ArrayList impressionProviders = new ArrayList(1);
         ArrayList impressionCollections = new ArrayList(1);
         impressionCollections.add(adServicesComponent.impressionSignals);
@@ -334,7 +336,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.signalLinkerProvider = ProviderCache.of(new LinkerFactory(this.signalProvider, 2));
         this.adapterProcessor = new ProcessorFactory(this.adapterProvider);
         this.sessionTransform = new TransformFactory(requestModule, this.sessionProvider, 5);
-        this.executionFactory = new ExecutionFactory(requestModule, adServicesComponent.contextProvider, appComponent.infoProvider, this.requestInfoProvider, adServicesComponent.environmentProvider);
+        this.executionFactory = new ExecutionFactory(requestModule, adServicesComponent.contextProvider, appComponent.appInfoProvider, this.requestInfoProvider, adServicesComponent.environmentProvider);
         // The builder's sizes match its calls: 8 addProvider and 4 addCollectionProvider. The last
         // four providers are local; the rest come from adServicesComponent.
         SetProviderBuilder clickBuilder = new SetProviderBuilder(8, 4);
@@ -356,7 +358,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         // it is passed straight to MainRunner.
         this.callbackStreamProvider = ProviderCache.of(new ViewFactory(this.observerChainProvider, 3));
         this.callbackRelay = new RelayFactory(this.signalModule, this.callbackStreamProvider, 4);
-        this.loadStateStreamProvider = ProviderCache.of(new StreamFactory(this.loadStreamProvider, appComponent.dispatcherProvider, 2));
+        this.loadStateStreamProvider = ProviderCache.of(new StreamFactory(this.loadStreamProvider, appComponent.dispatchProvider, 2));
         this.composerKeyProvider = ProviderCache.of(new KeyFactory(this.composerProvider, this.bindingProvider));
         this.sessionModuleBinding = new ModuleFactory(requestModule, this.sessionProvider, 4);
         // The observation set takes 3 providers (callbackRelay, loadStateStreamProvider,
@@ -387,10 +389,10 @@ public final class ServiceComponent extends BaseServiceComponent {
         videoCollections.add(this.trackingLink);
         this.videoSignalSet = new SetProvider(videoProviders, videoCollections);
         this.videoStreamProvider = ProviderCache.of(new SelectorFactory(this.videoSignalSet, 6));
-        this.loadBridgeProvider = ProviderCache.of(new BridgeFactory(this.loadStreamProvider, appComponent.dispatcherProvider, 0));
+        this.loadBridgeProvider = ProviderCache.of(new BridgeFactory(this.loadStreamProvider, appComponent.dispatchProvider, 0));
         this.adapterBinding = new BindingFactory(this.adapterProvider, 2);
         this.trackingQueue = new QueueFactory(this.trackingProvider, 4);
-        this.keyHolderProvider = ProviderCache.of(new KeyFactory(appComponent.contextProvider, adServicesComponent.configProvider, 4));
+        this.keyHolderProvider = ProviderCache.of(new KeyFactory(appComponent.__module, adServicesComponent.configProvider, 4));
         this.keyRelay = new RelayFactory(requestModule, this.keyHolderProvider, 6);
         ArrayList reportingProviders = new ArrayList(3);
         ArrayList reportingCollections = new ArrayList(2);
@@ -439,9 +441,9 @@ public final class ServiceComponent extends BaseServiceComponent {
         compositeCollections.add(this.trackingBinding);
         this.compositeSignalSet = new SetProvider(compositeProviders, compositeCollections);
         this.compositeProvider = ProviderCache.of(new CompositeFactory(adServicesComponent.contextProvider, this.compositeSignalSet, this.requestInfoProvider, 0));
-        this.filterProvider = ProviderCache.of(new FilterFactory(adServicesComponent.contextProvider, appComponent.infoProvider, this.requestInfoProvider));
+        this.filterProvider = ProviderCache.of(new FilterFactory(adServicesComponent.contextProvider, appComponent.appInfoProvider, this.requestInfoProvider));
         this.filterTraceProvider = ProviderCache.of(new TraceFactory(adServicesComponent.contextProvider, this.filterProvider));
-        this.outputFactory = new OutputFactory(requestModule, appComponent.dispatcherProvider);
+        this.outputFactory = new OutputFactory(requestModule, appComponent.dispatchProvider);
         ArrayList outputProviders = new ArrayList(1);
         ArrayList outputCollections = new ArrayList(1);
         outputCollections.add(adServicesComponent.outputSignals);
@@ -450,7 +452,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.outputPipelineProvider = ProviderCache.of(new PipelineFactory((Object) this.outputSignalSet, 6));
         // The topics assembler takes eighteen dependencies, including outputPipelineProvider, so
         // it is assigned only after all of them.
-        this.topicsAssemblerProvider = ProviderCache.of(new TopicsAssemblerFactory(this.featureStreamProvider, this.observerChainProvider, adServicesComponent.pingStreamProvider, this.observationFeedProvider, adServicesComponent.metadataStreamProvider, appComponent.dispatcherProvider, this.compositeProvider, this.composerProvider, this.filterTraceProvider, this.filterProvider, appComponent.settingsStoreProvider, this.outputPipelineProvider, appComponent.cacheProvider, appComponent.deviceProvider, appComponent.sessionSourceProvider, this.impressionStreamProvider, this.configurationProvider, this.defaultStateProvider));
+        this.topicsAssemblerProvider = ProviderCache.of(new TopicsAssemblerFactory(this.featureStreamProvider, this.observerChainProvider, adServicesComponent.pingStreamProvider, this.observationFeedProvider, adServicesComponent.metadataStreamProvider, appComponent.dispatchProvider, this.compositeProvider, this.composerProvider, this.filterTraceProvider, this.filterProvider, appComponent.settingsStore, this.outputPipelineProvider, appComponent.cacheProvider, appComponent.deviceProvider, appComponent.sessionSourceProvider, this.impressionStreamProvider, this.configurationProvider, this.defaultStateProvider));
         // These are the same eleven providers, in the same order, that createSnapshot passes to
         // Snapshot. Keep the two lists in step.
         this.topicsBinderProvider = ProviderCache.of(new TopicsBinderFactory(this.featureStreamProvider, this.impressionStreamProvider, this.eventStreamProvider, this.observerChainProvider, this.clickStreamProvider, this.reportingChainProvider, adServicesComponent.metadataStreamProvider, this.appEventStreamProvider, this.observationFeedProvider, this.lifecycleSourceProvider, this.videoStreamProvider));
