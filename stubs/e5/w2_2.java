@@ -2,8 +2,8 @@ package e5;
 
 import android.content.Context;
 
-/** Stand-in for the ads SDK's task that initialises the SDK on a background executor. */
-public final class w2_2 implements Runnable {
+/** Stand-in for the ads SDK's task that initialises the SDK on the first background executor. */
+public class w2_2 implements Runnable {
     private final z2_2 manager;
     private final Context context;
 

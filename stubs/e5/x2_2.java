@@ -2,18 +2,9 @@ package e5;
 
 import android.content.Context;
 
-/** Stand-in for the ads SDK's task that initialises the SDK on a background executor. */
-public final class x2_2 implements Runnable {
-    private final z2_2 manager;
-    private final Context context;
-
+/** Stand-in for the ads SDK's task that initialises the SDK on the second background executor. */
+public final class x2_2 extends w2_2 {
     public x2_2(z2_2 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public final void run() {
-        manager.b(context);
+        super(manager, context);
     }
 }
