@@ -5,14 +5,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Stand-in for the ads SDK's NativeAdView: holds the asset views and the ad shown in them. */
+/** Stand-in for the ads SDK's NativeAdView: holds the asset views of the ad shown in it. */
 public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,11 +57,7 @@ public class NativeAdView extends FrameLayout {
         this.iconView = iconView;
     }
 
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
+    /** Registers the ad with its asset views; the stand-in SDK tracks no impressions or clicks. */
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
