@@ -1,7 +1,7 @@
 package z3;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for MPAndroidChart's ChartData: its data sets i and their extremes, a/b largest and
@@ -16,7 +16,7 @@ public class d_2 {
     public float f = Float.MAX_VALUE;
     public float g = -Float.MAX_VALUE;
     public float h = Float.MAX_VALUE;
-    public final List<d4.d_2> i = new ArrayList<>();
+    public final List<d4.d_2> i = new CopyOnWriteArrayList<>();
 
     /** notifyDataChanged: recomputes every extreme from the data sets. */
     public void a() {

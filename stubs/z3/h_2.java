@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for MPAndroidChart's LineDataSet: its entries and their extremes, and the style fields
@@ -18,7 +19,8 @@ public final class h_2 implements d4.e_2 {
     public int z, x, t, C;
     public Drawable y;
     public boolean B;
-    private final List<f_2> entries = new ArrayList<>();
+    /** Added on the chart's refresh thread, drawn on the main thread. */
+    public final List<f_2> entries = new CopyOnWriteArrayList<>();
     private float yMax = -Float.MAX_VALUE, yMin = Float.MAX_VALUE;
     private float xMax = -Float.MAX_VALUE, xMin = Float.MAX_VALUE;
 
