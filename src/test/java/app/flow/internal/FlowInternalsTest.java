@@ -13,8 +13,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class FlowInternalsTest {
     private static final Continuation<Object> COMPLETION = new Continuation<>() {
@@ -46,6 +52,18 @@ public class FlowInternalsTest {
         }
         Function2<Object, Object, Object> block = (c, k) -> Unit.INSTANCE;
         assertSame(block, new BlockFlow<>(block).block);
+    }
+
+    @Test
+    public void blockFlowIsCollectedByTheLibrary() throws InterruptedException {
+        Function2<FlowCollector<? super String>, Continuation<? super Unit>, Object> block = (c, k) -> {
+            c.emit("a", k);
+            return c.emit("b", k);
+        };
+        BlockFlow<String> flow = new BlockFlow<>(block);
+        Object values = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> FlowKt.toList(flow, new ArrayList<>(), k));
+        assertEquals(Arrays.asList("a", "b"), values);
     }
 
     @Test
