@@ -134,7 +134,8 @@ class LoadAdmobAds(private val activity: Activity) {
             dismissDialog(loadAdmobAds)
 
             // No reload happens here; the next showInterstitial call finds no ad and starts
-            // loading one.
+            // loading one, and the call after it may show that ad at once.
+            loadAdmobAds.requestCount = 3
             MyApplication.isAdShowing = false
             loadAdmobAds.interstitialAd = null
 
@@ -193,7 +194,9 @@ class LoadAdmobAds(private val activity: Activity) {
             loadInterstitial()
 
         } else if (dd > 3) {
-
+            // Reset now, so a second call during the delay below skips the ad instead of showing it
+            // again.
+            requestCount = 0
 
             if (currentActivity != null && !currentActivity!!.isFinishing) {
                 // Creates a dialog only when none is showing, so dialogs never stack.
@@ -218,11 +221,13 @@ class LoadAdmobAds(private val activity: Activity) {
             }
             // The one-second delay gives the progress dialog time to appear before the ad covers
             // the screen.
+            val caller = currentActivity
             CoroutineScope(Dispatchers.Main).launch {
 
                 // Wait before showing the ad
                 delay(1000)
-
+                // A caller destroyed during the delay shows no ad.
+                if (caller?.isDestroyed == true) return@launch
                 interstitialAd?.show(activity)
                 interstitialAd?.fullScreenContentCallback = InterstitialCallback(this@LoadAdmobAds,callback)
 

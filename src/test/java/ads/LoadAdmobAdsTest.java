@@ -68,4 +68,20 @@ public class LoadAdmobAdsTest {
             assertEquals(before + 1, done.get());
         }
     }
+
+    @Test
+    public void secondCallDuringTheDelayIsDoneAtOnceAndTheAdShowsOnce() {
+        LoadAdmobAds ads = new LoadAdmobAds(activity);
+        LoadAdmobAds.currentActivity = activity;
+        AtomicInteger first = new AtomicInteger();
+        AtomicInteger second = new AtomicInteger();
+        ads.loadInterstitial();
+        shadowOf(Looper.getMainLooper()).idle();
+        ads.showInterstitial(first::incrementAndGet);
+        ads.showInterstitial(second::incrementAndGet);
+        assertEquals(1, second.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, first.get());
+        assertEquals(1, second.get());
+    }
 }

@@ -53,7 +53,7 @@ public class LocaleBaseActivity extends AppCompatActivity {
             configuration.setTo(getBaseContext().getResources().getConfiguration());
             configuration.uiMode = i;
         }
-        super.applyOverrideConfiguration(getResources().getConfiguration());
+        super.applyOverrideConfiguration(configuration);
     }
 
     @Override

@@ -32,6 +32,10 @@ public class NativeAd {
         return icon;
     }
 
+    /** Releases the ad; the stand-in holds nothing to release. */
+    public void destroy() {
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }

@@ -51,6 +51,7 @@ public class DashboardActivity extends LocaleBaseActivity {
     public y3.i_2 leftAxis;
     private TextView evaluationText;
     private volatile boolean recording;
+    private Thread chartThread;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -104,7 +105,8 @@ public class DashboardActivity extends LocaleBaseActivity {
             audioRecord.stop();
             audioRecord.release();
         }).start();
-        new Thread(new ChartRefreshRunnable(this)).start();
+        chartThread = new Thread(new ChartRefreshRunnable(this));
+        chartThread.start();
     }
 
     /** 20·log10 of the samples' RMS amplitude over REFERENCE_AMPLITUDE; quieter than it reads 0. */
@@ -131,6 +133,9 @@ public class DashboardActivity extends LocaleBaseActivity {
     @Override
     public void onDestroy() {
         recording = false;
+        if (chartThread != null) {
+            chartThread.interrupt();
+        }
         super.onDestroy();
     }
 }

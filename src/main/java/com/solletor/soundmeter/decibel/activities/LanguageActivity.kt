@@ -134,6 +134,12 @@ class LanguageActivity : AppCompatActivity() {
             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
     }
 
+    override fun onDestroy() {
+        firstNativeAd?.destroy()
+        secondNativeAd?.destroy()
+        super.onDestroy()
+    }
+
     fun populateNativeAd(
         frameLayout: FrameLayout,
         nativeAd: NativeAd,

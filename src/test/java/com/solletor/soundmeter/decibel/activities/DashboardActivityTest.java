@@ -72,12 +72,24 @@ public class DashboardActivityTest {
         assertEquals(expected, activity.currentDb, 0.05);
         assertEquals(expected, data.a, 0.05);
         assertEquals(150f, activity.leftAxis.z, 0f);
+        // The chart changes only on the main thread, so nothing is added while its looper waits.
+        int waiting = data.e();
+        Thread.sleep(1000);
+        assertEquals(waiting, data.e());
         controller.destroy();
+        // Closing the dashboard stops the chart's thread.
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        int closed = data.e();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(closed, data.e());
     }
 
     private static long awaitEntries(z3.d_2 data, int count) throws InterruptedException {
         for (int i = 0; i < 300 && data.e() < count; i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(count, data.e());
         return System.currentTimeMillis();

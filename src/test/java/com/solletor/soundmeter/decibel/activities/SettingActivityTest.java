@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -107,6 +108,16 @@ public class SettingActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, intent).get();
         assertEquals("fr", dashboard.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // An override applied after the base context, as the framework does, keeps its night mode
+        // beside the stored language.
+        DashboardActivity night = new DashboardActivity();
+        night.attachBaseContext(RuntimeEnvironment.getApplication());
+        Configuration override = new Configuration();
+        override.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        night.applyOverrideConfiguration(override);
+        Configuration applied = night.getResources().getConfiguration();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, applied.uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals("fr", applied.getLocales().get(0).getLanguage());
     }
 
     private AlertDialog refuseNotifications(SettingActivity activity, boolean rationale) {
