@@ -1,6 +1,6 @@
 package jb;
 
-/** Stand-in for the coroutines library's shared-flow slot: a claims it for a collector. */
+/** Stand-in for the coroutines library's shared-flow slot: allocateLocked claims it for a collector. */
 public abstract class c_2 {
-    public abstract boolean a(Object flow);
+    public abstract boolean allocateLocked(Object flow);
 }

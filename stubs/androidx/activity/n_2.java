@@ -16,10 +16,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
- * Stand-in for the coroutines library's flow functions under the short name: catchImpl (g) and
- * first (j). Each reuses its frame when the frame's sign bit says it is being resumed. Also the ads
+ * Stand-in for the coroutines library's flow functions under the short name: catchImpl and
+ * first. Each reuses its frame when the frame's sign bit says it is being resumed. Also the ads
  * SDK's two no-input providers the app graph reads: E, and G whose value is a thread-pool executor.
  */
 public final class n_2 {
@@ -28,7 +29,7 @@ public final class n_2 {
     private static final Object NO_VALUE = new Object();
 
     /** Collects flow into collector; returns the upstream's exception, or null when it completes. */
-    public static Object g(Flow flow, FlowCollector collector, Continuation continuation) {
+    public static Object catchImpl(Flow flow, FlowCollector collector, Continuation continuation) {
         CatchImplContinuation frame;
         if (continuation instanceof CatchImplContinuation && (((CatchImplContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CatchImplContinuation) continuation;
@@ -66,7 +67,7 @@ public final class n_2 {
     }
 
     /** Returns the first value of flow; throws NoSuchElementException when it has none. */
-    public static Object j(Flow flow, Continuation continuation) {
+    public static Object first(Flow flow, Continuation continuation) {
         FirstContinuation frame;
         if (continuation instanceof FirstContinuation && (((FirstContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (FirstContinuation) continuation;
@@ -87,7 +88,7 @@ public final class n_2 {
             } else {
                 ResultKt.throwOnFailure(frame.result);
             }
-        } catch (jb.a_2 e) {
+        } catch (AbortFlowException e) {
             if (e.owner != frame.L$1) {
                 throw e;
             }

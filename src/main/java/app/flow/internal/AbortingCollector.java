@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 public final class AbortingCollector implements FlowCollector<Object> {
     public final Ref.ObjectRef $result;
@@ -17,6 +18,6 @@ public final class AbortingCollector implements FlowCollector<Object> {
         this.$result.element = value;
         // Stores the value before throwing, so whoever catches the throw can read it from $result.
         // This method never returns normally.
-        throw new jb.a_2(this);
+        throw new AbortFlowException(this);
     }
 }

@@ -7,12 +7,12 @@ public final class AtomicStateSlot extends jb.c_2 {
     private volatile Object _state;
 
     @Override
-    public final boolean a(Object flow) {
+    public final boolean allocateLocked(Object flow) {
         // Claims the slot only when it is null. Further calls return false until clear resets it.
         if (_state$FU.get(this) != null) {
             return false;
         }
-        _state$FU.set(this, b0.a_2.c);
+        _state$FU.set(this, b0.a_2.NONE);
         return true;
     }
 

@@ -1,10 +1,12 @@
 package app.flow.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Ref;
 
-@qa.e_2(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 183, m = "first")
-public final class FirstContinuation<T> extends qa.c_2 {
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 183, m = "first")
+public final class FirstContinuation<T> extends ContinuationImpl {
     public Ref.ObjectRef L$0;
     public AbortingCollector L$1;
     public Object result;
@@ -15,11 +17,11 @@ public final class FirstContinuation<T> extends qa.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells first it is being resumed with result, not called fresh, so
         // it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return androidx.activity.n_2.j(null, this);
+        return androidx.activity.n_2.first(null, this);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import org.junit.Test;
 
@@ -41,7 +42,7 @@ public class FlowInternalsTest {
         try {
             collector.emit("v", COMPLETION);
             fail();
-        } catch (jb.a_2 abort) {
+        } catch (AbortFlowException abort) {
             assertSame(collector, abort.owner);
             assertEquals("v", result.element);
         }
@@ -69,10 +70,10 @@ public class FlowInternalsTest {
     @Test
     public void slotIsClaimedOnceUntilCleared() {
         AtomicStateSlot slot = new AtomicStateSlot();
-        assertTrue(slot.a(null));
-        assertFalse(slot.a(null));
+        assertTrue(slot.allocateLocked(null));
+        assertFalse(slot.allocateLocked(null));
         slot.clear(null);
-        assertTrue(slot.a(null));
+        assertTrue(slot.allocateLocked(null));
     }
 
     @Test
@@ -84,9 +85,9 @@ public class FlowInternalsTest {
         try {
             frame.L$1.emit("first", frame);
             fail();
-        } catch (jb.a_2 abort) {
+        } catch (AbortFlowException abort) {
             // first reuses the frame (the sign bit is taken off) and returns what the collector kept.
-            assertEquals("first", frame.q(ResultKt.createFailure(abort)));
+            assertEquals("first", frame.invokeSuspend(ResultKt.createFailure(abort)));
             assertEquals(1, frame.label);
         }
     }
@@ -98,12 +99,12 @@ public class FlowInternalsTest {
         frame.label = 1;
         IllegalStateException upstream = new IllegalStateException();
         // An upstream failure is returned, completion gives null, a downstream failure is thrown.
-        assertSame(upstream, frame.q(ResultKt.createFailure(upstream)));
+        assertSame(upstream, frame.invokeSuspend(ResultKt.createFailure(upstream)));
         assertEquals(1, frame.label);
-        assertEquals(null, frame.q(Unit.INSTANCE));
+        assertEquals(null, frame.invokeSuspend(Unit.INSTANCE));
         frame.L$0.element = upstream;
         try {
-            frame.q(ResultKt.createFailure(upstream));
+            frame.invokeSuspend(ResultKt.createFailure(upstream));
             fail();
         } catch (IllegalStateException expected) {
         }
