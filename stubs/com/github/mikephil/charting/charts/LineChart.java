@@ -7,52 +7,60 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 import java.util.ArrayList;
 
 /**
- * Stand-in for MPAndroidChart's LineChart: holds its data, left axis, view port (M) and the
- * view-port jobs (a0) waiting for the chart's size. It draws each data set as a line through its
+ * Stand-in for MPAndroidChart's LineChart: holds its data, left axis, view port and the
+ * view-port jobs waiting for the chart's size. It draws each data set as a line through its
  * entries: x through the transformer (so the view port's scroll applies), y from the left axis's
  * minimum at the bottom to its maximum at the top, in the set's first colour and line width.
  */
 public class LineChart extends View {
-    public final h4.h_2 M = new h4.h_2();
-    public final ArrayList<Runnable> a0 = new ArrayList<>();
-    private final h4.f_2 transformer = new h4.f_2(M);
-    private final y3.i_2 axisLeft = new y3.i_2();
+    public final ViewPortHandler mViewPortHandler = new ViewPortHandler();
+    public final ArrayList<Runnable> mJobs = new ArrayList<>();
+    private final Transformer transformer = new Transformer(mViewPortHandler);
+    private final YAxis axisLeft = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private z3.d_2 data;
+    private ChartData data;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public y3.i_2 getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public z3.d_2 getData() {
+    public ChartData getData() {
         return data;
     }
 
-    public void setData(z3.d_2 data) {
+    public void setData(ChartData data) {
         this.data = data;
-        h();
+        notifyDataSetChanged();
     }
 
-    /** notifyDataSetChanged: the x values mapped onto the view follow the data's. */
-    public void h() {
-        transformer.xMin = data.d;
-        transformer.xRange = Math.max(data.c - data.d, 1f);
+    /** The x values mapped onto the view follow the data's. */
+    public void notifyDataSetChanged() {
+        transformer.xMin = data.mXMin;
+        transformer.xRange = Math.max(data.mXMax - data.mXMin, 1f);
     }
 
     /** Zooms in until at most range x units fit the view. */
     public void setVisibleXRangeMaximum(float range) {
-        M.scaleX = Math.max(M.scaleX, transformer.xRange / range);
+        mViewPortHandler.scaleX = Math.max(mViewPortHandler.scaleX, transformer.xRange / range);
     }
 
     /** The transformer of an axis; both axes share the x mapping here. */
-    public h4.f_2 a(y3.i_2.a_2 axisDependency) {
+    public Transformer getTransformer(YAxis.AxisDependency axisDependency) {
         return transformer;
     }
 
@@ -63,20 +71,20 @@ public class LineChart extends View {
         }
         paint.setStyle(Paint.Style.STROKE);
         float height = getHeight();
-        for (d4.d_2 set : data.i) {
-            z3.h_2 lineSet = (z3.h_2) set;
+        for (IDataSet set : data.mDataSets) {
+            LineDataSet lineSet = (LineDataSet) set;
             Path path = new Path();
-            for (z3.f_2 entry : lineSet.entries) {
-                float x = transformer.pointValueToPixel(entry.v);
-                float y = height - (entry.t - axisLeft.A) / (axisLeft.z - axisLeft.A) * height;
+            for (Entry entry : lineSet.entries) {
+                float x = transformer.pointValueToPixel(entry.x);
+                float y = height - (entry.y - axisLeft.mAxisMinimum) / (axisLeft.mAxisMaximum - axisLeft.mAxisMinimum) * height;
                 if (path.isEmpty()) {
                     path.moveTo(x, y);
                 } else {
                     path.lineTo(x, y);
                 }
             }
-            paint.setColor(lineSet.a.get(0));
-            paint.setStrokeWidth(lineSet.A);
+            paint.setColor(lineSet.mColors.get(0));
+            paint.setStrokeWidth(lineSet.mLineWidth);
             canvas.drawPath(path, paint);
         }
     }
@@ -84,12 +92,12 @@ public class LineChart extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         if (w > 0 && h > 0) {
-            M.c = w;
-            M.d = h;
-            for (Runnable job : a0) {
+            mViewPortHandler.mChartWidth = w;
+            mViewPortHandler.mChartHeight = h;
+            for (Runnable job : mJobs) {
                 post(job);
             }
-            a0.clear();
+            mJobs.clear();
         }
         super.onSizeChanged(w, h, oldw, oldh);
     }

@@ -14,6 +14,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
 import com.solletor.soundmeter.noise.detector.decibel.R;
 
 import app.ui.listeners.ChartRefreshRunnable;
@@ -48,7 +50,7 @@ public class DashboardActivity extends LocaleBaseActivity {
     public volatile double currentDb;
     public int selectedRoomIndex;
     public LineChart lineChart;
-    public y3.i_2 leftAxis;
+    public YAxis leftAxis;
     private TextView evaluationText;
     private volatile boolean recording;
     private Thread chartThread;
@@ -59,7 +61,7 @@ public class DashboardActivity extends LocaleBaseActivity {
         setContentView(R.layout.activity_dashboard);
         lineChart = findViewById(R.id.lineChart);
         leftAxis = lineChart.getAxisLeft();
-        lineChart.setData(new z3.g_2());
+        lineChart.setData(new LineData());
         evaluationText = findViewById(R.id.evaluationText);
         ListView roomList = findViewById(R.id.roomList);
         roomList.setOnItemClickListener(new DashboardItemClickListener(this));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.github.mikephil.charting.data.ChartData;
 import com.solletor.soundmeter.noise.detector.decibel.R;
 
 import org.junit.After;
@@ -61,37 +62,37 @@ public class DashboardActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RECORD_AUDIO);
         ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
         DashboardActivity activity = controller.get();
-        z3.d_2 data = activity.lineChart.getData();
+        ChartData data = activity.lineChart.getData();
 
-        int entries = data.e();
+        int entries = data.getEntryCount();
         long first = awaitEntries(data, entries + 1);
         long third = awaitEntries(data, entries + 3);
         assertTrue(third - first >= 1500 && third - first < 3200);
         // A sine's RMS is its amplitude over sqrt(2): 20 log10(707.1) = 57.0 dB.
         double expected = 20 * Math.log10(1000 / Math.sqrt(2));
         assertEquals(expected, activity.currentDb, 0.05);
-        assertEquals(expected, data.a, 0.05);
-        assertEquals(150f, activity.leftAxis.z, 0f);
+        assertEquals(expected, data.mYMax, 0.05);
+        assertEquals(150f, activity.leftAxis.mAxisMaximum, 0f);
         // The chart changes only on the main thread, so nothing is added while its looper waits.
-        int waiting = data.e();
+        int waiting = data.getEntryCount();
         Thread.sleep(1000);
-        assertEquals(waiting, data.e());
+        assertEquals(waiting, data.getEntryCount());
         controller.destroy();
         // Closing the dashboard stops the chart's thread.
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
-        int closed = data.e();
+        int closed = data.getEntryCount();
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(closed, data.e());
+        assertEquals(closed, data.getEntryCount());
     }
 
-    private static long awaitEntries(z3.d_2 data, int count) throws InterruptedException {
-        for (int i = 0; i < 300 && data.e() < count; i++) {
+    private static long awaitEntries(ChartData data, int count) throws InterruptedException {
+        for (int i = 0; i < 300 && data.getEntryCount() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(count, data.e());
+        assertEquals(count, data.getEntryCount());
         return System.currentTimeMillis();
     }
 
