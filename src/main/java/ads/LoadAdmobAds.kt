@@ -185,7 +185,7 @@ class LoadAdmobAds(private val activity: Activity) {
 
     fun showInterstitial(callback:AdCallback) {
         // Counts every call, including ones made while no ad is loaded.
-        val dd=++requestCount
+        val count = ++requestCount
 
         // With no ad ready the caller continues at once, and loading starts for a later call.
         if (interstitialAd == null) {
@@ -193,7 +193,7 @@ class LoadAdmobAds(private val activity: Activity) {
             callback.onDone()
             loadInterstitial()
 
-        } else if (dd > 3) {
+        } else if (count > 3) {
             // Reset now, so a second call during the delay below skips the ad instead of showing it
             // again.
             requestCount = 0

@@ -16,12 +16,12 @@ abstract class TopicsManagerFutures {
    * Lets Java callers use the suspending getTopics call as a ListenableFuture.
    */
   class Api33Ext4JavaImpl(
-    private val a_5: TopicsManager
+    private val mTopicsManager: TopicsManager
   ) : TopicsManagerFutures() {
     fun getTopicsAsync(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse> {
       // The future completes with the response or with the exception getTopics throws.
       return CoroutineScope(Dispatchers.Main).async {
-        a_5.getTopics(request)
+        mTopicsManager.getTopics(request)
       }.asListenableFuture()
     }
   }

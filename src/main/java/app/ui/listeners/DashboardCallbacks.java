@@ -4,12 +4,11 @@ import android.util.JsonReader;
 
 import ads.AdCallback;
 
-import com.solletor.soundmeter.decibel.activities.DashboardActivity;
-
 import java.io.IOException;
-import java.util.HashMap;
 
-public final class DashboardCallbacks implements AdCallback, c9.a_2.a_3 {
+import reporting.JsonReportParser;
+
+public final class DashboardCallbacks implements AdCallback, JsonReportParser.ObjectParser {
     /**
      * Two instances of one stateless class. Their role depends only on which interface the caller
      * uses.
@@ -19,11 +18,10 @@ public final class DashboardCallbacks implements AdCallback, c9.a_2.a_3 {
 
     @Override
     public final void onDone() {
-        HashMap roomDbRanges = DashboardActivity.roomDbRanges;
     }
 
     @Override
-    public final Object b(JsonReader jsonReader) throws IOException {
-        return c9.a_2.b(jsonReader);
+    public final Object parse(JsonReader jsonReader) throws IOException {
+        return JsonReportParser.parseValue(jsonReader);
     }
 }

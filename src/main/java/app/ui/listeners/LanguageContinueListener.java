@@ -17,7 +17,6 @@ public final class LanguageContinueListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LanguageActivity languageActivity = this.activity;
-        int i = LanguageActivity.INITIAL_VALUE;
         // Starts the dashboard and then finishes, so Back from the dashboard does not return here.
         languageActivity.startActivity(new Intent(languageActivity, DashboardActivity.class));
         // Must follow startActivity for the slide animations to apply to this transition.

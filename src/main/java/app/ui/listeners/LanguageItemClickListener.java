@@ -34,8 +34,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
         editor.putString("languages", this.languageCodes[position]);
         editor.apply();
         Intent intent = new Intent(settingActivity, DashboardActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         settingActivity.startActivity(intent);
         settingActivity.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     }

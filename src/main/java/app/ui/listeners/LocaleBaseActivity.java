@@ -18,9 +18,9 @@ public class LocaleBaseActivity extends AppCompatActivity {
         // A saved language wins. Otherwise the system configuration's language is used, and the
         // JVM default only if reading that throws.
         try {
-            language = context.getSharedPreferences("MyPref", 0).getString("languages", Resources.getSystem().getConfiguration().locale.getLanguage());
+            language = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("languages", Resources.getSystem().getConfiguration().locale.getLanguage());
         } catch (Exception e) {
-            language = context.getSharedPreferences("MyPref", 0).getString("languages", Locale.getDefault().getLanguage());
+            language = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("languages", Locale.getDefault().getLanguage());
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Locale locale = new Locale(language);

@@ -20,11 +20,10 @@ public final class NotificationPermissionCallback implements ActivityResultCallb
     public final Object activity;
 
     @Override
-    public final void onActivityResult(Boolean obj) {
+    public final void onActivityResult(Boolean granted) {
         SettingActivity settingActivity = (SettingActivity) this.activity;
-        Boolean granted = (Boolean) obj;
         // A grant, or an API below 33, ends here with no dialog.
-        if (!granted && Build.VERSION.SDK_INT >= 33) {
+        if (!granted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // If a rationale may be shown, the dialog's listener asks for the permission again.
             if (settingActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(settingActivity);

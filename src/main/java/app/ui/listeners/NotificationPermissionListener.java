@@ -15,7 +15,7 @@ public final class NotificationPermissionListener implements DialogInterface.OnC
     public final void onClick(DialogInterface dialogInterface, int which) {
         // POST_NOTIFICATIONS is only requested at runtime from API 33; on older devices the click
         // does nothing.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.activity.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.View;
@@ -32,10 +33,9 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
         OnboardingActivity onboardingActivity = (OnboardingActivity) this.activity;
         ViewPager2 pager = onboardingActivity.viewPager;
         int currentItem = pager.getCurrentItem();
-        ViewGroup pagerGroup = onboardingActivity.viewPager;
         // The test compares the current item with the pager's child count, not with the adapter's
         // item count.
-        if (currentItem > pagerGroup.getChildCount()) {
+        if (currentItem > pager.getChildCount()) {
             // Past the last page: show a progress dialog before the interstitial, or finish right away.
             if (onboardingActivity.interstitialAd != null) {
                 // Creates the shared helper on first use, so every screen shares one dialog slot.
@@ -52,15 +52,15 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
                     if (currentDialog == null || !currentDialog.isShowing()) {
                         helper.dialog = new Dialog(onboardingActivity);
                         // Drops the title bar; this must come before setContentView.
-                        helper.dialog.requestWindowFeature(1);
+                        helper.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         helper.dialog.setContentView(R.layout.alert_dialog_progress);
                         helper.dialog.setCancelable(true);
                         Window window = helper.dialog.getWindow();
                         Objects.requireNonNull(window);
-                        // A transparent background and a MATCH_PARENT (-1) layout make the
+                        // A transparent background and a MATCH_PARENT layout make the
                         // progress layout cover the whole screen.
-                        window.setBackgroundDrawable(new ColorDrawable(0));
-                        helper.dialog.getWindow().setLayout(-1, -1);
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        helper.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         helper.dialog.show();
                     }
                 }

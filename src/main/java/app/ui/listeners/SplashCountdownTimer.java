@@ -30,7 +30,6 @@ public final class SplashCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        long secondsLeft = millisUntilFinished / 1000;
     }
 
     public SplashCountdownTimer(SplashActivity splashActivity, long durationMillis) {

@@ -14,7 +14,7 @@ import java.util.Map;
 public class DashboardCallbacksTest {
     @Test
     public void jsonParserReadsOneValue() throws IOException {
-        Object value = DashboardCallbacks.JSON_PARSER.b(new JsonReader(new StringReader("{\"dropped\":[3,\"a\"]}")));
+        Object value = DashboardCallbacks.JSON_PARSER.parse(new JsonReader(new StringReader("{\"dropped\":[3,\"a\"]}")));
         assertEquals(Map.of("dropped", List.of(3.0, "a")), value);
     }
 }

@@ -52,7 +52,7 @@ class SettingActivity : LocaleBaseActivity() {
             R.id.btnMore -> {
                 // Set before leaving the app. onResume sets it back to false when the user
                 // returns.
-                MyApplication.v = true
+                MyApplication.leftApp = true
                 try {
                     val browserIntent1 = Intent(
                         Intent.ACTION_VIEW,
@@ -70,7 +70,7 @@ class SettingActivity : LocaleBaseActivity() {
             }
 
             R.id.btnRate -> {
-                MyApplication.v = true
+                MyApplication.leftApp = true
                 val appPackageName: String = packageName
                 try {
                     startActivity(
@@ -89,7 +89,7 @@ class SettingActivity : LocaleBaseActivity() {
                 }
             }
 
-            // Here MyApplication.v is set only after the chooser starts. If startActivity throws,
+            // Here MyApplication.leftApp is set only after the chooser starts. If startActivity throws,
             // the flag stays unchanged.
             R.id.btnRecommend -> try {
                 val appPackageName = packageName
@@ -100,13 +100,13 @@ class SettingActivity : LocaleBaseActivity() {
                     "https://play.google.com/store/apps/details?id=$appPackageName"
                 )
                 startActivity(Intent.createChooser(intent, getString(R.string.recommend)))
-                MyApplication.v = true
+                MyApplication.leftApp = true
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
             R.id.btnPolicy -> {
-                MyApplication.v = true
+                MyApplication.leftApp = true
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse("https://sites.google.com/view/exampledeveloper/home")
@@ -202,7 +202,7 @@ class SettingActivity : LocaleBaseActivity() {
     override fun onResume() {
         super.onResume()
         // Cleared on return, after the store, share or policy buttons set it to true.
-        MyApplication.v = false
+        MyApplication.leftApp = false
     }
 
 

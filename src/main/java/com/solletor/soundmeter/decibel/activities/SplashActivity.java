@@ -158,8 +158,7 @@ public final class SplashActivity extends AppCompatActivity {
     public final void onStart() {
         super.onStart();
         View decorView = getWindow().getDecorView();
-        // 4098 is SYSTEM_UI_FLAG_HIDE_NAVIGATION (2) combined with SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-        // (4096), the same flags OnboardingActivity sets.
-        decorView.setSystemUiVisibility(4098);
+        // The same flags OnboardingActivity sets.
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

@@ -66,9 +66,9 @@ public class SettingActivityTest {
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())), new ResolveInfo());
         activity.findViewById(R.id.btnMore).performClick();
         assertEquals("market://search?q=pub:Example+Developer", shadow.getNextStartedActivity().getDataString());
-        assertTrue(MyApplication.v);
+        assertTrue(MyApplication.leftApp);
         controller.pause().resume();
-        assertFalse(MyApplication.v);
+        assertFalse(MyApplication.leftApp);
         activity.findViewById(R.id.btnRate).performClick();
         assertEquals("market://details?id=" + activity.getPackageName(), shadow.getNextStartedActivity().getDataString());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
@@ -81,7 +81,7 @@ public class SettingActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
-        assertTrue(MyApplication.v);
+        assertTrue(MyApplication.leftApp);
 
         activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());

@@ -1,4 +1,4 @@
-package c9;
+package reporting;
 
 import android.util.JsonReader;
 
@@ -8,21 +8,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Firebase's JSON report parser: b reads one JSON value. */
-public final class a_2 {
+/** Stand-in for Firebase's JSON report parser: parseValue reads one JSON value. */
+public final class JsonReportParser {
     /** Parses one value from a JsonReader. */
-    public interface a_3 {
-        Object b(JsonReader jsonReader) throws IOException;
+    public interface ObjectParser {
+        Object parse(JsonReader jsonReader) throws IOException;
     }
 
     /** Objects come back as maps, arrays as lists, numbers as doubles. */
-    public static Object b(JsonReader reader) throws IOException {
+    public static Object parseValue(JsonReader reader) throws IOException {
         switch (reader.peek()) {
             case BEGIN_OBJECT:
                 Map<String, Object> map = new LinkedHashMap<>();
                 reader.beginObject();
                 while (reader.hasNext()) {
-                    map.put(reader.nextName(), b(reader));
+                    map.put(reader.nextName(), parseValue(reader));
                 }
                 reader.endObject();
                 return map;
@@ -30,7 +30,7 @@ public final class a_2 {
                 List<Object> list = new ArrayList<>();
                 reader.beginArray();
                 while (reader.hasNext()) {
-                    list.add(b(reader));
+                    list.add(parseValue(reader));
                 }
                 reader.endArray();
                 return list;
