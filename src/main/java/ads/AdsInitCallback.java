@@ -2,13 +2,13 @@ package ads;
 
 import android.app.Activity;
 
-import q6.h1_2;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * The consent update succeeded. A consent form is shown only when one is required, and the
  * consent SDK answers that none is, so gathering ends here.
  */
-public final class AdsInitCallback implements h1_2.OnConsentInfoUpdateSuccessListener {
+public final class AdsInitCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final Activity activity;
     public final AdsManager.OnConsentGatheringCompleteListener listener;
 

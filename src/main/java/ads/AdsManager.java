@@ -3,19 +3,19 @@ package ads;
 import android.content.Context;
 
 import consent.ConsentError;
-import q6.h1_2;
+import com.google.android.ump.ConsentInformation;
 
 /** Gathers the user's ad consent through the consent SDK; one instance for the app. */
 public final class AdsManager {
     public static AdsManager instance;
-    public final h1_2 sdk;
+    public final ConsentInformation consentInformation;
 
     public AdsManager(Context context) {
-        this.sdk = new h1_2();
+        this.consentInformation = new ConsentInformation();
     }
 
     public final boolean canRequestAds() {
-        return sdk.canRequestAds();
+        return consentInformation.canRequestAds();
     }
 
     public interface OnConsentGatheringCompleteListener {

@@ -2,10 +2,10 @@ package ui;
 
 import ads.AdsManager;
 import consent.ConsentError;
-import q6.h1_2;
+import com.google.android.ump.ConsentInformation;
 
 /** The consent update failed: gathering ends with the error. */
-public final class ConsentGatheredCallback implements h1_2.OnConsentInfoUpdateFailureListener {
+public final class ConsentGatheredCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final AdsManager.OnConsentGatheringCompleteListener listener;
 
     public ConsentGatheredCallback(AdsManager.OnConsentGatheringCompleteListener listener) {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.solletor.soundmeter.noise.detector.decibel.R;
@@ -49,8 +49,6 @@ import ads.NativeAdLoadCallback;
 import ads.NativeAdListener;
 import ads.NativeAdsManager;
 
-import r6.a1_2;
-
 /**
  * Onboarding activity class
  *
@@ -80,20 +78,20 @@ public final class OnboardingActivity extends LocaleBaseActivity {
         // Zero means every required view was found. The views are checked in this order, and only
         // the first missing ID is reported.
         int missingId = 0;
-        FrameLayout adContainer = (FrameLayout) a1_2.e(view, R.id.adView);
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.adView);
         TabLayout indicator = null;
         ViewPager2 pager = null;
         if (adContainer == null) {
             missingId = R.id.adView;
-        } else if ((RelativeLayout) a1_2.e(view, R.id.bottom_navigation) == null) {
+        } else if (ViewBindings.findChildViewById(view, R.id.bottom_navigation) == null) {
             missingId = R.id.bottom_navigation;
-        } else if ((Button) a1_2.e(view, R.id.btn_next_step) == null) {
+        } else if (ViewBindings.findChildViewById(view, R.id.btn_next_step) == null) {
             missingId = R.id.btn_next_step;
-        } else if ((indicator = (TabLayout) a1_2.e(view, R.id.pageIndicator)) == null) {
+        } else if ((indicator = ViewBindings.findChildViewById(view, R.id.pageIndicator)) == null) {
             missingId = R.id.pageIndicator;
-        } else if ((AppCompatTextView) a1_2.e(view, R.id.text_skip) == null) {
+        } else if (ViewBindings.findChildViewById(view, R.id.text_skip) == null) {
             missingId = R.id.text_skip;
-        } else if ((pager = (ViewPager2) a1_2.e(view, R.id.viewPager)) == null) {
+        } else if ((pager = ViewBindings.findChildViewById(view, R.id.viewPager)) == null) {
             missingId = R.id.viewPager;
         }
         if (missingId != 0) {

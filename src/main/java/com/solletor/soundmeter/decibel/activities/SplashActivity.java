@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentManager;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.ConsentUpdateTask;
 import com.solletor.soundmeter.noise.detector.decibel.R;
 
 import e5.u_2;
@@ -15,8 +19,6 @@ import e5.y2_2;
 import e5.z2_2;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import h8.e_2;
 
 import i5.n_2;
 
@@ -33,9 +35,6 @@ import ads.component.oq;
 import ads.AdsInitCallback;
 import ads.AdsManager;
 import ads.LoadAdmobAds;
-
-import q6.h1_2;
-import q6.l1_2;
 
 public final class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -62,21 +61,21 @@ public final class SplashActivity extends AppCompatActivity {
         AdsManager adsManager = AdsManager.instance;
         SplashConsentListener splashConsentListener = new SplashConsentListener(adsManager, this) ;
 
-        e_2 adRequest = new e_2(new e_2.a_2());
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters(new ConsentRequestParameters.Builder());
 
-        h1_2 sdkManager = adsManager.sdk;
+        ConsentInformation consentInformation = adsManager.consentInformation;
         AdsInitCallback initCallback = new AdsInitCallback(this, splashConsentListener);
         ConsentGatheredCallback consentCallback = new ConsentGatheredCallback((splashConsentListener));
-        synchronized (sdkManager.c) {
-            sdkManager.d = true;
+        synchronized (consentInformation.lock) {
+            consentInformation.updateRequested = true;
         }
-        l1_2 consentManager = sdkManager.b;
+        ConsentManager consentManager = consentInformation.consentManager;
         Objects.requireNonNull(consentManager);
         // Consent gathering runs on this executor, so onCreate continues without waiting for it.
-        consentManager.c.execute(new q5.c_2(
+        consentManager.executor.execute(new ConsentUpdateTask(
                 consentManager,
                 this,
-                adRequest,
+                requestParameters,
                 initCallback,
                 consentCallback,
                 1

@@ -1,13 +1,13 @@
-package q6;
+package com.google.android.ump;
 
 import consent.ConsentError;
 
 /** Stand-in for the consent SDK's ConsentInformation. */
-public final class h1_2 {
-    public final Object c = new Object();
+public final class ConsentInformation {
+    public final Object lock = new Object();
     /** A consent update was requested. */
-    public boolean d;
-    public final l1_2 b = new l1_2(this);
+    public boolean updateRequested;
+    public final ConsentManager consentManager = new ConsentManager(this);
     /** The last update answered that consent is not required. */
     boolean notRequired;
 
