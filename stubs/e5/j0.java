@@ -1,6 +1,7 @@
 package e5;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
@@ -21,15 +22,15 @@ public final class j0 {
         this.adUnitId = adUnitId;
     }
 
-    public final void E0(a4_2 adListener) {
+    public final void E0(a4_2 adListener) throws RemoteException {
         this.adListener = adListener;
     }
 
-    public final void t0(m10 nativeCallback) {
+    public final void t0(m10 nativeCallback) throws RemoteException {
         this.nativeCallback = nativeCallback;
     }
 
-    public final g0_2 d() {
+    public final g0_2 d() throws RemoteException {
         a4_2 listener = adListener;
         m10 callback = nativeCallback;
         return request -> StandInAds.post(() -> {

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -34,17 +35,30 @@ public class AdLoader {
         }
 
         public Builder withAdListener(AdListener listener) {
-            builder.E0(new a4_2(listener));
+            try {
+                builder.E0(new a4_2(listener));
+            } catch (RemoteException e) {
+                i5.n_2.h("Failed to set AdListener.", e);
+            }
             return this;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-            builder.t0(new m10(listener));
+            try {
+                builder.t0(new m10(listener));
+            } catch (RemoteException e) {
+                i5.n_2.h("Failed to add google native ad listener", e);
+            }
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(context, builder.d());
+            try {
+                return new AdLoader(context, builder.d());
+            } catch (RemoteException e) {
+                i5.n_2.e("Failed to build AdLoader.", e);
+                return new AdLoader(context, new e5.j3_2(new e5.k3_2()));
+            }
         }
     }
 }

@@ -144,18 +144,12 @@ public final class OnboardingActivity extends LocaleBaseActivity {
             j0 adLoaderBuilder = (j0) new n_2(clientFactory, this, adUnitId, adapterCreator).d(this, false);
             NativeAdListener adListener = new NativeAdListener(frameLayout);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.E0(new a4_2(adListener));
             } catch (RemoteException e) {
                 i5.n_2.h("Failed to set AdListener.", e);
             }
             NativeAdLoadCallback loadCallback = new NativeAdLoadCallback(nativeAdsManager, this, frameLayout);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.t0(new m10(loadCallback));
             } catch (RemoteException e) {
                 i5.n_2.h("Failed to add google native ad listener", e);
@@ -164,9 +158,6 @@ public final class OnboardingActivity extends LocaleBaseActivity {
             // issued.
             AdLoader adLoader;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 g0_2 loader = adLoaderBuilder.d();
                 adLoader = new AdLoader(this, loader);
             } catch (RemoteException e) {

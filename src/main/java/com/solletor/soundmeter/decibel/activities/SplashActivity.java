@@ -13,10 +13,10 @@ import com.google.android.ump.ConsentUpdateTask;
 import com.solletor.soundmeter.noise.detector.decibel.R;
 
 import e5.u_2;
-import e5.w2_2;
-import e5.x2_2;
-import e5.y2_2;
-import e5.z2_2;
+import e5.InitializationListener;
+import e5.InitializationTask;
+import e5.MobileAdsSettingManager;
+import e5.SecondInitializationTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -92,37 +92,33 @@ public final class SplashActivity extends AppCompatActivity {
         if (started.getAndSet(true)) {
             return;
         }
-        z2_2 settingManager = z2_2.d();
-        Object lock = settingManager.a;
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        Object lock = settingManager.lock;
         // Skips the SDK setup if it is already running or done, but still loads the interstitial
         initialization: {
             // Both flags are tested and the first is set under the same lock, so only one caller
             // goes on to the setup below.
             synchronized (lock) {
-                if (settingManager.c) {
+                if (settingManager.initializing) {
                     break initialization;
                 }
 
-                if (settingManager.d) {
+                if (settingManager.initialized) {
                     break initialization;
                 }
 
-                settingManager.c = true;
+                settingManager.initializing = true;
             }
 
-            Object mobileAdsList = settingManager.e;
-            synchronized ((mobileAdsList)) {
+            synchronized (settingManager.clientLock) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    settingManager.c(this);
-                    settingManager.f.p3(new y2_2(settingManager));
-                    settingManager.f.O3(new ny());
+                    settingManager.ensureClient(this);
+                    settingManager.client.setInitializationListener(new InitializationListener(settingManager));
+                    settingManager.client.setAdapterCreator(new ny());
                     Objects.requireNonNull(settingManager.g);
                     Objects.requireNonNull(settingManager.g);
                 } catch (RemoteException e) {
-                    n_2.h("MobileAdsSettingManager initialization failed", (Throwable)e);
+                    n_2.h("MobileAdsSettingManager initialization failed", e);
                 }
 
                 ap.a(this);
@@ -130,12 +126,12 @@ public final class SplashActivity extends AppCompatActivity {
                 // hold; otherwise it blocks the calling thread.
                 if ((Boolean)oq.a.f() && (Boolean)u_2.d.c.a(ap.Ka)) {
                     n_2.b("Initializing on bg thread");
-                    i5.c_2.a.execute((Runnable)(new w2_2(settingManager, this)));
+                    i5.c_2.a.execute(new InitializationTask(settingManager, this));
                 } else if ((Boolean)oq.b.f() && (Boolean)u_2.d.c.a(ap.Ka)) {
-                    i5.c_2.b.execute((Runnable)(new x2_2(settingManager, this)));
+                    i5.c_2.b.execute(new SecondInitializationTask(settingManager, this));
                 } else {
                     n_2.b("Initializing on calling thread");
-                    settingManager.b(this);
+                    settingManager.initialize(this);
                 }
 
             }

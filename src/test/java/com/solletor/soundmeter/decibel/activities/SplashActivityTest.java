@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 import ads.AdsManager;
 import ads.LoadAdmobAds;
 import consent.ConsentError;
-import e5.z2_2;
+import e5.MobileAdsSettingManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -52,7 +52,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(AdsManager.instance.canRequestAds());
         assertTrue(splash.started.get());
-        assertTrue(z2_2.d().d);
+        assertTrue(MobileAdsSettingManager.getInstance().initialized);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
