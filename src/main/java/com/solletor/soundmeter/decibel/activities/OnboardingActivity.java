@@ -20,14 +20,16 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import e5.a4_2;
-import e5.g0_2;
-import e5.j0;
-import e5.j3_2;
-import e5.k3_2;
-import e5.n_2;
-import e5.r_2;
-import e5.t_2;
+import e5.AdListenerWrapper;
+import e5.AdLoaderBuilder;
+import e5.AdLoaderBuilderTask;
+import e5.ClientFactory;
+import e5.ClientHolder;
+import e5.EmptyAdLoader;
+import e5.FallbackAdLoader;
+import e5.IAdLoader;
+
+import i5.AdsLog;
 
 import app.ui.listeners.InterstitialLoadCallback;
 import app.ui.listeners.LocaleBaseActivity;
@@ -137,34 +139,34 @@ public final class OnboardingActivity extends LocaleBaseActivity {
             }
             NativeAdsManager nativeAdsManager = NativeAdsManager.instance;
             String adUnitId = nativeAdsManager.context.getResources().getString(R.string.nativeExpressId);
-            r_2 clientFactory = t_2.f.b;
+            ClientFactory clientFactory = ClientHolder.INSTANCE.clientFactory;
             ny adapterCreator = new ny();
             // Fails here with NullPointerException rather than inside the loader construction.
             Objects.requireNonNull(clientFactory);
-            j0 adLoaderBuilder = (j0) new n_2(clientFactory, this, adUnitId, adapterCreator).d(this, false);
+            AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilderTask(clientFactory, this, adUnitId, adapterCreator).run(this, false);
             NativeAdListener adListener = new NativeAdListener(frameLayout);
             try {
-                adLoaderBuilder.E0(new a4_2(adListener));
+                adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
-                i5.n_2.h("Failed to set AdListener.", e);
+                AdsLog.warning("Failed to set AdListener.", e);
             }
             NativeAdLoadCallback loadCallback = new NativeAdLoadCallback(nativeAdsManager, this, frameLayout);
             try {
-                adLoaderBuilder.t0(new m10(loadCallback));
+                adLoaderBuilder.forNativeAd(new m10(loadCallback));
             } catch (RemoteException e) {
-                i5.n_2.h("Failed to add google native ad listener", e);
+                AdsLog.warning("Failed to add google native ad listener", e);
             }
             // Both the success and failure paths assign this, so the request below is always
             // issued.
             AdLoader adLoader;
             try {
-                g0_2 loader = adLoaderBuilder.d();
+                IAdLoader loader = adLoaderBuilder.build();
                 adLoader = new AdLoader(this, loader);
             } catch (RemoteException e) {
-                i5.n_2.e("Failed to build AdLoader.", e);
+                AdsLog.error("Failed to build AdLoader.", e);
                 // Fall back to a loader that does nothing
-                k3_2 emptyLoader = new k3_2();
-                j3_2 fallbackLoader = new j3_2(emptyLoader);
+                EmptyAdLoader emptyLoader = new EmptyAdLoader();
+                FallbackAdLoader fallbackLoader = new FallbackAdLoader(emptyLoader);
                 adLoader = new AdLoader(this, fallbackLoader);
             }
             AdRequest.Builder requestBuilder = new AdRequest.Builder();

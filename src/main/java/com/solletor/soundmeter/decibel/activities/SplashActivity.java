@@ -20,7 +20,7 @@ import e5.SecondInitializationTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import i5.n_2;
+import i5.AdsLog;
 
 import ui.ConsentGatheredCallback;
 import app.ui.listeners.SplashConsentListener;
@@ -118,19 +118,19 @@ public final class SplashActivity extends AppCompatActivity {
                     Objects.requireNonNull(settingManager.g);
                     Objects.requireNonNull(settingManager.g);
                 } catch (RemoteException e) {
-                    n_2.h("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.warning("MobileAdsSettingManager initialization failed", e);
                 }
 
                 ap.a(this);
                 // Setup runs on one of two background executors when both of their conditions
                 // hold; otherwise it blocks the calling thread.
                 if ((Boolean)oq.a.f() && (Boolean)u_2.d.c.a(ap.Ka)) {
-                    n_2.b("Initializing on bg thread");
+                    AdsLog.debug("Initializing on bg thread");
                     i5.c_2.a.execute(new InitializationTask(settingManager, this));
                 } else if ((Boolean)oq.b.f() && (Boolean)u_2.d.c.a(ap.Ka)) {
                     i5.c_2.b.execute(new SecondInitializationTask(settingManager, this));
                 } else {
-                    n_2.b("Initializing on calling thread");
+                    AdsLog.debug("Initializing on calling thread");
                     settingManager.initialize(this);
                 }
 

@@ -3,6 +3,6 @@ package e5;
 import com.google.android.gms.ads.AdRequest;
 
 /** Stand-in for the ads SDK's ad loader interface. */
-public interface g0_2 {
-    void a(AdRequest request);
+public interface IAdLoader {
+    void loadAd(AdRequest request);
 }

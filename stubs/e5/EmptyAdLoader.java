@@ -1,5 +1,5 @@
 package e5;
 
 /** Stand-in for the ads SDK's empty loader that the fallback loader wraps. */
-public final class k3_2 {
+public final class EmptyAdLoader {
 }

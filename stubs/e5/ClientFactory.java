@@ -1,5 +1,5 @@
 package e5;
 
 /** Stand-in for the ads SDK's client factory. */
-public final class r_2 {
+public final class ClientFactory {
 }

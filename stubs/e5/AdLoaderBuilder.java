@@ -13,30 +13,30 @@ import ads.component.m10;
  * Stand-in for the ads SDK's AdLoader builder: the loader it builds answers each request with a
  * plain native ad, or with the failure a test set.
  */
-public final class j0 {
+public final class AdLoaderBuilder {
     private final String adUnitId;
-    private a4_2 adListener;
+    private AdListenerWrapper adListener;
     private m10 nativeCallback;
 
-    public j0(String adUnitId) {
+    public AdLoaderBuilder(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public final void E0(a4_2 adListener) throws RemoteException {
+    public final void setAdListener(AdListenerWrapper adListener) throws RemoteException {
         this.adListener = adListener;
     }
 
-    public final void t0(m10 nativeCallback) throws RemoteException {
+    public final void forNativeAd(m10 nativeCallback) throws RemoteException {
         this.nativeCallback = nativeCallback;
     }
 
-    public final g0_2 d() throws RemoteException {
-        a4_2 listener = adListener;
+    public final IAdLoader build() throws RemoteException {
+        AdListenerWrapper listener = adListener;
         m10 callback = nativeCallback;
         return request -> StandInAds.post(() -> {
             if (StandInAds.loadFailure != null) {
                 if (listener != null) {
-                    listener.a.onAdFailedToLoad(new LoadAdError(StandInAds.loadFailure));
+                    listener.listener.onAdFailedToLoad(new LoadAdError(StandInAds.loadFailure));
                 }
             } else if (callback != null) {
                 callback.a.onNativeAdLoaded(new NativeAd(adUnitId, "Stand-in native ad", "Open",

@@ -3,18 +3,18 @@ package i5;
 import android.util.Log;
 
 /** Stand-in for the ads SDK's logger. */
-public final class n_2 {
+public final class AdsLog {
     private static final String TAG = "Ads";
 
-    public static void b(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 
-    public static void e(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void warning(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
 }
