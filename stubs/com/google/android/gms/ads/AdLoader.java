@@ -11,10 +11,7 @@ import e5.AdListenerWrapper;
 import e5.AdLoaderBuilder;
 import e5.AdLoaderBuilderTask;
 import e5.ClientHolder;
-import e5.EmptyAdLoader;
-import e5.FallbackAdLoader;
 import e5.IAdLoader;
-import i5.AdsLog;
 
 /** Stand-in for the ads SDK's AdLoader: loads native ads through the SDK's loader. */
 public class AdLoader {
@@ -37,31 +34,18 @@ public class AdLoader {
             this.builder = new AdLoaderBuilderTask(ClientHolder.INSTANCE.clientFactory, context, adUnitId, new ny()).run(context, false);
         }
 
-        public Builder withAdListener(AdListener listener) {
-            try {
-                builder.setAdListener(new AdListenerWrapper(listener));
-            } catch (RemoteException e) {
-                AdsLog.warning("Failed to set AdListener.", e);
-            }
+        public Builder withAdListener(AdListener listener) throws RemoteException {
+            builder.setAdListener(new AdListenerWrapper(listener));
             return this;
         }
 
-        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
-            try {
-                builder.forNativeAd(new m10(listener));
-            } catch (RemoteException e) {
-                AdsLog.warning("Failed to add google native ad listener", e);
-            }
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) throws RemoteException {
+            builder.forNativeAd(new m10(listener));
             return this;
         }
 
-        public AdLoader build() {
-            try {
-                return new AdLoader(context, builder.build());
-            } catch (RemoteException e) {
-                AdsLog.error("Failed to build AdLoader.", e);
-                return new AdLoader(context, new FallbackAdLoader(new EmptyAdLoader()));
-            }
+        public AdLoader build() throws RemoteException {
+            return new AdLoader(context, builder.build());
         }
     }
 }
